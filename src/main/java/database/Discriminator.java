@@ -1,0 +1,7 @@
+package database;
+
+/**
+ * A Column subtype with no own features; Column's feature IDs apply.
+ */
+public interface Discriminator extends Column {
+}

@@ -1,0 +1,7 @@
+package database;
+
+/**
+ * Adds nothing to AutoIncrementBasedEntity; its one feature is base_Component.
+ */
+public interface Mysql extends AutoIncrementBasedEntity {
+}

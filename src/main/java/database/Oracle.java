@@ -1,0 +1,7 @@
+package database;
+
+/**
+ * Adds nothing to SequenceBasedEntity; its one feature is base_Component.
+ */
+public interface Oracle extends SequenceBasedEntity {
+}

@@ -1,0 +1,7 @@
+package http;
+
+/**
+ * Header element with no attributes beyond HttpHeader.
+ */
+public interface ETag extends HttpHeader {
+}

@@ -1,0 +1,15 @@
+package jaldenia;
+
+public interface JaldeNiaJca extends JaldeNia
+{
+	/**
+	 * @generated
+	 */
+	String getJndi();
+
+	/**
+	 * @generated
+	 */
+	void setJndi(String value);
+
+} // JaldeNiaJca
