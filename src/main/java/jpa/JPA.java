@@ -1,0 +1,6 @@
+package jpa;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface JPA extends EObject {
+} // JPA
