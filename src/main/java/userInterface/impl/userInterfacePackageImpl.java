@@ -971,8 +971,8 @@ public class userInterfacePackageImpl extends EPackageImpl implements userInterf
 		userInterfaceEClass = createEClass(USER_INTERFACE);
 		createEReference(userInterfaceEClass, USER_INTERFACE__BASE_COMPONENT);
 
-		i18nEClass = createEClass(I18N);
-		createEReference(i18nEClass, I18N__BASE_USE_CASE);
+		i18nEClass = createEClass(I1_8N);
+		createEReference(i18nEClass, I1_8N__BASE_USE_CASE);
 
 		updateEClass = createEClass(UPDATE);
 		createEReference(updateEClass, UPDATE__BASE_INCLUDE);

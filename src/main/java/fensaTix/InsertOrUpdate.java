@@ -1,0 +1,16 @@
+package fensaTix;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.uml2.uml.Operation;
+import org.eclipse.uml2.uml.UseCase;
+
+public interface InsertOrUpdate extends EObject {
+	UseCase getBase_UseCase();
+
+	void setBase_UseCase(UseCase value);
+
+	Operation getBase_Operation();
+
+	void setBase_Operation(Operation value);
+
+} // InsertOrUpdate
