@@ -19,7 +19,7 @@ public interface jaldeniaPackage extends EPackage{
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://www.models.example/jaldenia.ecore";
+	String eNS_URI = "http://www.priberex.net/jaldenia.ecore";
 	
 	/**
 	 * The package namespace name.

@@ -37,7 +37,7 @@ public interface jsonrpcPackage extends EPackage {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	String eNS_URI = "http://www.modeling-vendor.example/jsonrpc.ecore";
+	String eNS_URI = "http://www.priberex.net/jsonrpc.ecore";
 
 	/**
 	 * The package namespace name.
