@@ -1,0 +1,4 @@
+package foundations.capabilities;
+
+public interface Compute extends Process {
+} // Compute

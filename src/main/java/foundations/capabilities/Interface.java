@@ -1,0 +1,4 @@
+package foundations.capabilities;
+
+public interface Interface extends Transform, Communicate {
+} // Interface

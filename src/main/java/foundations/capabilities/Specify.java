@@ -1,0 +1,6 @@
+package foundations.capabilities;
+
+import foundations.core.Capability;
+
+public interface Specify extends Capability {
+} // Specify

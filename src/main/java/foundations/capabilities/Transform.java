@@ -1,0 +1,4 @@
+package foundations.capabilities;
+
+public interface Transform extends Process {
+} // Transform

@@ -1,0 +1,6 @@
+package foundations.utilities.information.specifications;
+
+import foundations.capabilities.Realize;
+
+public interface Data extends Realize {
+} // Data

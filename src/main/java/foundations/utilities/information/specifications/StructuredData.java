@@ -1,0 +1,4 @@
+package foundations.utilities.information.specifications;
+
+public interface StructuredData extends Data {
+} // StructuredData

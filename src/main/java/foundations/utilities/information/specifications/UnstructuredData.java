@@ -1,0 +1,4 @@
+package foundations.utilities.information.specifications;
+
+public interface UnstructuredData extends Data {
+} // UnstructuredData
