@@ -2,7 +2,6 @@ package constraints;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 
 import net.priberex.metamodels.XmiRoundTrip;
 

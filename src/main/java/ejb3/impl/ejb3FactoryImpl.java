@@ -41,9 +41,4 @@ public class ejb3FactoryImpl extends EFactoryImpl implements ejb3Factory {
 		return (ejb3Package)getEPackage();
 	}
 
-	@Deprecated
-	public static ejb3Package getPackage() {
-		return ejb3Package.eINSTANCE;
-	}
-
 } //ejb3FactoryImpl

@@ -57,9 +57,4 @@ public class jpaFactoryImpl extends EFactoryImpl implements jpaFactory {
 		return (jpaPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static jpaPackage getPackage() {
-		return jpaPackage.eINSTANCE;
-	}
-
 } //jpaFactoryImpl

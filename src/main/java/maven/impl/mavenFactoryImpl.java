@@ -104,9 +104,4 @@ public class mavenFactoryImpl extends EFactoryImpl implements mavenFactory {
 		return (mavenPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static mavenPackage getPackage() {
-		return mavenPackage.eINSTANCE;
-	}
-
 } //mavenFactoryImpl

@@ -248,9 +248,4 @@ public class userInterfaceFactoryImpl extends EFactoryImpl implements userInterf
 		return (userInterfacePackage)getEPackage();
 	}
 
-	@Deprecated
-	public static userInterfacePackage getPackage() {
-		return userInterfacePackage.eINSTANCE;
-	}
-
 } //userInterfaceFactoryImpl

@@ -72,9 +72,4 @@ public class SpecificationsFactoryImpl extends EFactoryImpl implements Specifica
 		return (SpecificationsPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static SpecificationsPackage getPackage() {
-		return SpecificationsPackage.eINSTANCE;
-	}
-
 } //SpecificationsFactoryImpl

@@ -41,9 +41,4 @@ public class StoragesystemsFactoryImpl extends EFactoryImpl implements Storagesy
 		return (StoragesystemsPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static StoragesystemsPackage getPackage() {
-		return StoragesystemsPackage.eINSTANCE;
-	}
-
 } //StoragesystemsFactoryImpl
