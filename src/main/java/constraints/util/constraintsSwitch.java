@@ -39,7 +39,7 @@ public class constraintsSwitch<T> extends Switch<T> {
 		// Labels are the classifier IDs Switch.doSwitch passes once isSwitchFor accepts the
 		// EClass's package.
 		switch (classifierID) {
-			case 0: {
+			case constraintsPackage.DECIMAL_CONSTRAINTS: {
 				DecimalConstraints decimalConstraints = (DecimalConstraints)theEObject;
 				T result = caseDecimalConstraints(decimalConstraints);
 				// A DecimalConstraints is passed here, so it is a LengthConstraints and falls back
@@ -48,7 +48,7 @@ public class constraintsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case constraintsPackage.LENGTH_CONSTRAINTS: {
 				LengthConstraints lengthConstraints = (LengthConstraints)theEObject;
 				T result = caseLengthConstraints(lengthConstraints);
 				if (result == null) result = defaultCase(theEObject);
