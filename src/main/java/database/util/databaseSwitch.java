@@ -80,89 +80,89 @@ public class databaseSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case databasePackage.TABLE: {
 				Table table = (Table)theEObject;
 				T result = caseTable(table);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case databasePackage.COLUMN: {
 				Column column = (Column)theEObject;
 				T result = caseColumn(column);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case databasePackage.SEQUENCE: {
 				Sequence sequence = (Sequence)theEObject;
 				T result = caseSequence(sequence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case databasePackage.FOREIGN_KEY: {
 				ForeignKey foreignKey = (ForeignKey)theEObject;
 				T result = caseForeignKey(foreignKey);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case databasePackage.PRIMARY_KEY: {
 				PrimaryKey primaryKey = (PrimaryKey)theEObject;
 				T result = casePrimaryKey(primaryKey);
 				if (result == null) result = caseColumn(primaryKey);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case databasePackage.VIEW: {
 				View view = (View)theEObject;
 				T result = caseView(view);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case databasePackage.SINGLE_TABLE_INHERITANCE: {
 				SingleTableInheritance singleTableInheritance = (SingleTableInheritance)theEObject;
 				T result = caseSingleTableInheritance(singleTableInheritance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case databasePackage.JOINED_TABLE_INHERITANCE: {
 				JoinedTableInheritance joinedTableInheritance = (JoinedTableInheritance)theEObject;
 				T result = caseJoinedTableInheritance(joinedTableInheritance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case databasePackage.DISCRIMINATOR: {
 				Discriminator discriminator = (Discriminator)theEObject;
 				T result = caseDiscriminator(discriminator);
 				if (result == null) result = caseColumn(discriminator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case databasePackage.SEQUENCE_BASED_ENTITY: {
 				SequenceBasedEntity sequenceBasedEntity = (SequenceBasedEntity)theEObject;
 				T result = caseSequenceBasedEntity(sequenceBasedEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case databasePackage.AUTO_INCREMENT_BASED_ENTITY: {
 				AutoIncrementBasedEntity autoIncrementBasedEntity = (AutoIncrementBasedEntity)theEObject;
 				T result = caseAutoIncrementBasedEntity(autoIncrementBasedEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case databasePackage.ORACLE: {
 				Oracle oracle = (Oracle)theEObject;
 				T result = caseOracle(oracle);
 				if (result == null) result = caseSequenceBasedEntity(oracle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case databasePackage.POSTGRES: {
 				Postgres postgres = (Postgres)theEObject;
 				T result = casePostgres(postgres);
 				if (result == null) result = caseSequenceBasedEntity(postgres);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case databasePackage.MYSQL: {
 				Mysql mysql = (Mysql)theEObject;
 				T result = caseMysql(mysql);
 				if (result == null) result = caseAutoIncrementBasedEntity(mysql);
