@@ -59,12 +59,12 @@ public class fensaTixFactoryImpl extends EFactoryImpl implements fensaTixFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSelect();
-			case 1: return createInsert();
-			case 2: return createUpdate();
-			case 3: return createDelete();
-			case 4: return createInsertOrUpdate();
-			case 5: return createRequiresNew();
+			case fensaTixPackage.SELECT: return createSelect();
+			case fensaTixPackage.INSERT: return createInsert();
+			case fensaTixPackage.UPDATE: return createUpdate();
+			case fensaTixPackage.DELETE: return createDelete();
+			case fensaTixPackage.INSERT_OR_UPDATE: return createInsertOrUpdate();
+			case fensaTixPackage.REQUIRES_NEW: return createRequiresNew();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

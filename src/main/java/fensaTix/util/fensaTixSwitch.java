@@ -72,37 +72,37 @@ public class fensaTixSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case fensaTixPackage.SELECT: {
 				Select select = (Select)theEObject;
 				T result = caseSelect(select);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case fensaTixPackage.INSERT: {
 				Insert insert = (Insert)theEObject;
 				T result = caseInsert(insert);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case fensaTixPackage.UPDATE: {
 				Update update = (Update)theEObject;
 				T result = caseUpdate(update);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case fensaTixPackage.DELETE: {
 				Delete delete = (Delete)theEObject;
 				T result = caseDelete(delete);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case fensaTixPackage.INSERT_OR_UPDATE: {
 				InsertOrUpdate insertOrUpdate = (InsertOrUpdate)theEObject;
 				T result = caseInsertOrUpdate(insertOrUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case fensaTixPackage.REQUIRES_NEW: {
 				RequiresNew requiresNew = (RequiresNew)theEObject;
 				T result = caseRequiresNew(requiresNew);
 				if (result == null) result = defaultCase(theEObject);
