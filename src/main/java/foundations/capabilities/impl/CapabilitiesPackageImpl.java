@@ -241,29 +241,29 @@ public class CapabilitiesPackageImpl extends EPackageImpl implements Capabilitie
         isCreated = true;
 
         // Create classes and their features
-        computeEClass = createEClass(0);
+        computeEClass = createEClass(COMPUTE);
 
-        processEClass = createEClass(1);
+        processEClass = createEClass(PROCESS);
 
-        transformEClass = createEClass(2);
+        transformEClass = createEClass(TRANSFORM);
 
-        communicateEClass = createEClass(3);
+        communicateEClass = createEClass(COMMUNICATE);
 
-        storeEClass = createEClass(4);
+        storeEClass = createEClass(STORE);
 
-        transactEClass = createEClass(5);
+        transactEClass = createEClass(TRANSACT);
 
-        realizeEClass = createEClass(6);
+        realizeEClass = createEClass(REALIZE);
 
-        specifyEClass = createEClass(7);
+        specifyEClass = createEClass(SPECIFY);
 
-        interfaceEClass = createEClass(8);
+        interfaceEClass = createEClass(INTERFACE);
 
-        executeEClass = createEClass(9);
+        executeEClass = createEClass(EXECUTE);
 
-        compileEClass = createEClass(10);
+        compileEClass = createEClass(COMPILE);
 
-        assemblyEClass = createEClass(11);
+        assemblyEClass = createEClass(ASSEMBLY);
     }
 
     private boolean isInitialized = false;

@@ -78,7 +78,7 @@ public class CapabilitiesSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CapabilitiesPackage.COMPUTE: {
 				Compute compute = (Compute)theEObject;
 				T result = caseCompute(compute);
 				if (result == null) result = caseProcess(compute);
@@ -86,14 +86,14 @@ public class CapabilitiesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CapabilitiesPackage.PROCESS: {
 				foundations.capabilities.Process process = (foundations.capabilities.Process)theEObject;
 				T result = caseProcess(process);
 				if (result == null) result = caseCapability(process);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CapabilitiesPackage.TRANSFORM: {
 				Transform transform = (Transform)theEObject;
 				T result = caseTransform(transform);
 				if (result == null) result = caseProcess(transform);
@@ -101,42 +101,42 @@ public class CapabilitiesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CapabilitiesPackage.COMMUNICATE: {
 				Communicate communicate = (Communicate)theEObject;
 				T result = caseCommunicate(communicate);
 				if (result == null) result = caseCapability(communicate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CapabilitiesPackage.STORE: {
 				Store store = (Store)theEObject;
 				T result = caseStore(store);
 				if (result == null) result = caseCapability(store);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CapabilitiesPackage.TRANSACT: {
 				Transact transact = (Transact)theEObject;
 				T result = caseTransact(transact);
 				if (result == null) result = caseCapability(transact);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case CapabilitiesPackage.REALIZE: {
 				Realize realize = (Realize)theEObject;
 				T result = caseRealize(realize);
 				if (result == null) result = caseCapability(realize);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CapabilitiesPackage.SPECIFY: {
 				Specify specify = (Specify)theEObject;
 				T result = caseSpecify(specify);
 				if (result == null) result = caseCapability(specify);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CapabilitiesPackage.INTERFACE: {
 				Interface interface_ = (Interface)theEObject;
 				T result = caseInterface(interface_);
 				if (result == null) result = caseTransform(interface_);
@@ -146,21 +146,21 @@ public class CapabilitiesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case CapabilitiesPackage.EXECUTE: {
 				Execute execute = (Execute)theEObject;
 				T result = caseExecute(execute);
 				if (result == null) result = caseCapability(execute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case CapabilitiesPackage.COMPILE: {
 				Compile compile = (Compile)theEObject;
 				T result = caseCompile(compile);
 				if (result == null) result = caseCapability(compile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case CapabilitiesPackage.ASSEMBLY: {
 				Assembly assembly = (Assembly)theEObject;
 				T result = caseAssembly(assembly);
 				if (result == null) result = caseCapability(assembly);

@@ -184,17 +184,17 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		featureEClass = createEClass(0);
+		featureEClass = createEClass(FEATURE);
 
-		capabilityEClass = createEClass(1);
+		capabilityEClass = createEClass(CAPABILITY);
 
-		utilityEClass = createEClass(2);
+		utilityEClass = createEClass(UTILITY);
 
-		outcomeEClass = createEClass(3);
+		outcomeEClass = createEClass(OUTCOME);
 
-		benefitEClass = createEClass(4);
+		benefitEClass = createEClass(BENEFIT);
 
-		valueEClass = createEClass(5);
+		valueEClass = createEClass(VALUE);
 	}
 
 	private boolean isInitialized = false;

@@ -73,37 +73,37 @@ public class CoreSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs: 0 Feature, 1 Capability, 2 Utility, 3 Outcome, 4 Benefit, 5 Value
 		switch (classifierID) {
-			case 0: {
+			case CorePackage.FEATURE: {
 				Feature feature = (Feature)theEObject;
 				T result = caseFeature(feature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CorePackage.CAPABILITY: {
 				Capability capability = (Capability)theEObject;
 				T result = caseCapability(capability);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CorePackage.UTILITY: {
 				Utility utility = (Utility)theEObject;
 				T result = caseUtility(utility);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CorePackage.OUTCOME: {
 				Outcome outcome = (Outcome)theEObject;
 				T result = caseOutcome(outcome);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CorePackage.BENEFIT: {
 				Benefit benefit = (Benefit)theEObject;
 				T result = caseBenefit(benefit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CorePackage.VALUE: {
 				Value value = (Value)theEObject;
 				T result = caseValue(value);
 				if (result == null) result = defaultCase(theEObject);

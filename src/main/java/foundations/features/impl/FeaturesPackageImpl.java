@@ -245,29 +245,29 @@ public class FeaturesPackageImpl extends EPackageImpl implements FeaturesPackage
     if (isCreated) return;
     isCreated = true;
 
-    measurableEClass = createEClass(0);
+    measurableEClass = createEClass(MEASURABLE);
 
-    notMeasurableEClass = createEClass(1);
+    notMeasurableEClass = createEClass(NOT_MEASURABLE);
 
-    localEClass = createEClass(2);
+    localEClass = createEClass(LOCAL);
 
-    remoteEClass = createEClass(3);
+    remoteEClass = createEClass(REMOTE);
 
-    transientEClass = createEClass(4);
+    transientEClass = createEClass(TRANSIENT);
 
-    persistentEClass = createEClass(5);
+    persistentEClass = createEClass(PERSISTENT);
 
-    structuredEClass = createEClass(6);
+    structuredEClass = createEClass(STRUCTURED);
 
-    unstructuredEClass = createEClass(7);
+    unstructuredEClass = createEClass(UNSTRUCTURED);
 
-    atomicEClass = createEClass(8);
+    atomicEClass = createEClass(ATOMIC);
 
-    consistentEClass = createEClass(9);
+    consistentEClass = createEClass(CONSISTENT);
 
-    isolatedEClass = createEClass(10);
+    isolatedEClass = createEClass(ISOLATED);
 
-    durableEClass = createEClass(11);
+    durableEClass = createEClass(DURABLE);
   }
 
   private boolean isInitialized = false;

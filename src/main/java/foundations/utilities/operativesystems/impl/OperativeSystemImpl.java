@@ -77,7 +77,7 @@ public abstract class OperativeSystemImpl extends EObjectImpl implements Operati
 			version = eResolveProxy(oldVersion);
 			if (version != oldVersion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldVersion, version));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OperativesystemsPackage.OPERATIVE_SYSTEM__VERSION, oldVersion, version));
 			}
 		}
 		return version;
@@ -102,7 +102,7 @@ public abstract class OperativeSystemImpl extends EObjectImpl implements Operati
 		EObject oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, OperativesystemsPackage.OPERATIVE_SYSTEM__VERSION, oldVersion, version));
 	}
 
 	/**
@@ -117,7 +117,7 @@ public abstract class OperativeSystemImpl extends EObjectImpl implements Operati
 			base_Node = (Node)eResolveProxy(oldBase_Node);
 			if (base_Node != oldBase_Node) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldBase_Node, base_Node));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OperativesystemsPackage.OPERATIVE_SYSTEM__BASE_NODE, oldBase_Node, base_Node));
 			}
 		}
 		return base_Node;
@@ -142,7 +142,7 @@ public abstract class OperativeSystemImpl extends EObjectImpl implements Operati
 		Node oldBase_Node = base_Node;
 		base_Node = newBase_Node;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBase_Node, base_Node));
+			eNotify(new ENotificationImpl(this, Notification.SET, OperativesystemsPackage.OPERATIVE_SYSTEM__BASE_NODE, oldBase_Node, base_Node));
 	}
 
 	/**
@@ -153,10 +153,10 @@ public abstract class OperativeSystemImpl extends EObjectImpl implements Operati
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OperativesystemsPackage.OPERATIVE_SYSTEM__VERSION:
 				if (resolve) return getVersion();
 				return basicGetVersion();
-			case 1:
+			case OperativesystemsPackage.OPERATIVE_SYSTEM__BASE_NODE:
 				if (resolve) return getBase_Node();
 				return basicGetBase_Node();
 		}
@@ -171,10 +171,10 @@ public abstract class OperativeSystemImpl extends EObjectImpl implements Operati
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OperativesystemsPackage.OPERATIVE_SYSTEM__VERSION:
 				setVersion((EObject)newValue);
 				return;
-			case 1:
+			case OperativesystemsPackage.OPERATIVE_SYSTEM__BASE_NODE:
 				setBase_Node((Node)newValue);
 				return;
 		}
@@ -189,10 +189,10 @@ public abstract class OperativeSystemImpl extends EObjectImpl implements Operati
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OperativesystemsPackage.OPERATIVE_SYSTEM__VERSION:
 				setVersion((EObject)null);
 				return;
-			case 1:
+			case OperativesystemsPackage.OPERATIVE_SYSTEM__BASE_NODE:
 				setBase_Node((Node)null);
 				return;
 		}
@@ -207,9 +207,9 @@ public abstract class OperativeSystemImpl extends EObjectImpl implements Operati
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OperativesystemsPackage.OPERATIVE_SYSTEM__VERSION:
 				return version != null;
-			case 1:
+			case OperativesystemsPackage.OPERATIVE_SYSTEM__BASE_NODE:
 				return base_Node != null;
 		}
 		return super.eIsSet(featureID);

@@ -67,20 +67,20 @@ public class OperativesystemsFactoryImpl extends EFactoryImpl implements Operati
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createWindows();
-			case 2: return createRedHat();
-			case 3: return createLinux();
-			case 4: return createDebian();
-			case 5: return createFedora();
-			case 6: return createAlpine();
-			case 7: return createUbuntu();
-			case 8: return createWindowsPro();
-			case 9: return createWindowsHome();
-			case 10: return createWindowsServer();
-			case 11: return createAndroid();
-			case 12: return createIos();
-			case 13: return createOsx();
-			case 14: return createCentOs();
+			case OperativesystemsPackage.WINDOWS: return createWindows();
+			case OperativesystemsPackage.RED_HAT: return createRedHat();
+			case OperativesystemsPackage.LINUX: return createLinux();
+			case OperativesystemsPackage.DEBIAN: return createDebian();
+			case OperativesystemsPackage.FEDORA: return createFedora();
+			case OperativesystemsPackage.ALPINE: return createAlpine();
+			case OperativesystemsPackage.UBUNTU: return createUbuntu();
+			case OperativesystemsPackage.WINDOWS_PRO: return createWindowsPro();
+			case OperativesystemsPackage.WINDOWS_HOME: return createWindowsHome();
+			case OperativesystemsPackage.WINDOWS_SERVER: return createWindowsServer();
+			case OperativesystemsPackage.ANDROID: return createAndroid();
+			case OperativesystemsPackage.IOS: return createIos();
+			case OperativesystemsPackage.OSX: return createOsx();
+			case OperativesystemsPackage.CENT_OS: return createCentOs();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

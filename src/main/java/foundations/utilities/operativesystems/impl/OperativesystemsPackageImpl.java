@@ -329,37 +329,37 @@ public class OperativesystemsPackageImpl extends EPackageImpl implements Operati
 		isCreated = true;
 
 		// Create classes and their features
-		windowsEClass = createEClass(0);
+		windowsEClass = createEClass(WINDOWS);
 
-		operativeSystemEClass = createEClass(1);
-		createEReference(operativeSystemEClass, 0);
-		createEReference(operativeSystemEClass, 1);
+		operativeSystemEClass = createEClass(OPERATIVE_SYSTEM);
+		createEReference(operativeSystemEClass, OPERATIVE_SYSTEM__VERSION);
+		createEReference(operativeSystemEClass, OPERATIVE_SYSTEM__BASE_NODE);
 
-		redHatEClass = createEClass(2);
+		redHatEClass = createEClass(RED_HAT);
 
-		linuxEClass = createEClass(3);
+		linuxEClass = createEClass(LINUX);
 
-		debianEClass = createEClass(4);
+		debianEClass = createEClass(DEBIAN);
 
-		fedoraEClass = createEClass(5);
+		fedoraEClass = createEClass(FEDORA);
 
-		alpineEClass = createEClass(6);
+		alpineEClass = createEClass(ALPINE);
 
-		ubuntuEClass = createEClass(7);
+		ubuntuEClass = createEClass(UBUNTU);
 
-		windowsProEClass = createEClass(8);
+		windowsProEClass = createEClass(WINDOWS_PRO);
 
-		windowsHomeEClass = createEClass(9);
+		windowsHomeEClass = createEClass(WINDOWS_HOME);
 
-		windowsServerEClass = createEClass(10);
+		windowsServerEClass = createEClass(WINDOWS_SERVER);
 
-		androidEClass = createEClass(11);
+		androidEClass = createEClass(ANDROID);
 
-		iosEClass = createEClass(12);
+		iosEClass = createEClass(IOS);
 
-		osxEClass = createEClass(13);
+		osxEClass = createEClass(OSX);
 
-		centOsEClass = createEClass(14);
+		centOsEClass = createEClass(CENT_OS);
 	}
 
 	/**

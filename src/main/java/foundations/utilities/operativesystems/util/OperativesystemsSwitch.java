@@ -82,20 +82,20 @@ public class OperativesystemsSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// Cases are the package's classifier IDs, one per model class.
 		switch (classifierID) {
-			case 0: {
+			case OperativesystemsPackage.WINDOWS: {
 				Windows windows = (Windows)theEObject;
 				T result = caseWindows(windows);
 				if (result == null) result = caseOperativeSystem(windows);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case OperativesystemsPackage.OPERATIVE_SYSTEM: {
 				OperativeSystem operativeSystem = (OperativeSystem)theEObject;
 				T result = caseOperativeSystem(operativeSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case OperativesystemsPackage.RED_HAT: {
 				RedHat redHat = (RedHat)theEObject;
 				T result = caseRedHat(redHat);
 				if (result == null) result = caseLinux(redHat);
@@ -103,14 +103,14 @@ public class OperativesystemsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case OperativesystemsPackage.LINUX: {
 				Linux linux = (Linux)theEObject;
 				T result = caseLinux(linux);
 				if (result == null) result = caseOperativeSystem(linux);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case OperativesystemsPackage.DEBIAN: {
 				Debian debian = (Debian)theEObject;
 				T result = caseDebian(debian);
 				if (result == null) result = caseLinux(debian);
@@ -118,7 +118,7 @@ public class OperativesystemsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case OperativesystemsPackage.FEDORA: {
 				Fedora fedora = (Fedora)theEObject;
 				T result = caseFedora(fedora);
 				if (result == null) result = caseLinux(fedora);
@@ -126,7 +126,7 @@ public class OperativesystemsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case OperativesystemsPackage.ALPINE: {
 				Alpine alpine = (Alpine)theEObject;
 				T result = caseAlpine(alpine);
 				if (result == null) result = caseLinux(alpine);
@@ -134,7 +134,7 @@ public class OperativesystemsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case OperativesystemsPackage.UBUNTU: {
 				Ubuntu ubuntu = (Ubuntu)theEObject;
 				T result = caseUbuntu(ubuntu);
 				if (result == null) result = caseLinux(ubuntu);
@@ -142,7 +142,7 @@ public class OperativesystemsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case OperativesystemsPackage.WINDOWS_PRO: {
 				WindowsPro windowsPro = (WindowsPro)theEObject;
 				T result = caseWindowsPro(windowsPro);
 				if (result == null) result = caseWindows(windowsPro);
@@ -150,7 +150,7 @@ public class OperativesystemsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case OperativesystemsPackage.WINDOWS_HOME: {
 				WindowsHome windowsHome = (WindowsHome)theEObject;
 				T result = caseWindowsHome(windowsHome);
 				if (result == null) result = caseWindows(windowsHome);
@@ -158,7 +158,7 @@ public class OperativesystemsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case OperativesystemsPackage.WINDOWS_SERVER: {
 				WindowsServer windowsServer = (WindowsServer)theEObject;
 				T result = caseWindowsServer(windowsServer);
 				if (result == null) result = caseWindows(windowsServer);
@@ -166,28 +166,28 @@ public class OperativesystemsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case OperativesystemsPackage.ANDROID: {
 				Android android = (Android)theEObject;
 				T result = caseAndroid(android);
 				if (result == null) result = caseOperativeSystem(android);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case OperativesystemsPackage.IOS: {
 				Ios ios = (Ios)theEObject;
 				T result = caseIos(ios);
 				if (result == null) result = caseOperativeSystem(ios);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case OperativesystemsPackage.OSX: {
 				Osx osx = (Osx)theEObject;
 				T result = caseOsx(osx);
 				if (result == null) result = caseOperativeSystem(osx);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case OperativesystemsPackage.CENT_OS: {
 				CentOs centOs = (CentOs)theEObject;
 				T result = caseCentOs(centOs);
 				if (result == null) result = caseLinux(centOs);

@@ -176,7 +176,7 @@ public class RuntimesPackageImpl extends EPackageImpl implements RuntimesPackage
 
 	/**
 	 * The reference lives at feature index 0 of LanguajeInterpreter, matching
-	 * createEReference(languajeInterpreterEClass, 0); reordering features breaks this lookup.
+	 * createEReference(languajeInterpreterEClass, LANGUAJE_INTERPRETER__BASE_EXECUTION_ENVIRONMENT); reordering features breaks this lookup.
 	 */
 	public EReference getLanguajeInterpreter_Base_ExecutionEnvironment() {
 		return (EReference) languajeInterpreterEClass.getEStructuralFeatures().get(0);
@@ -204,11 +204,11 @@ public class RuntimesPackageImpl extends EPackageImpl implements RuntimesPackage
 		if (isCreated)
 			return;
 		isCreated = true;
-		javaVirtualMachinieEClass = createEClass(0);
-		languajeInterpreterEClass = createEClass(1);
-		createEReference(languajeInterpreterEClass, 0);
-		ecmaScriptRuntimeEClass = createEClass(2);
-		webBrowserEClass = createEClass(3);
+		javaVirtualMachinieEClass = createEClass(JAVA_VIRTUAL_MACHINIE);
+		languajeInterpreterEClass = createEClass(LANGUAJE_INTERPRETER);
+		createEReference(languajeInterpreterEClass, LANGUAJE_INTERPRETER__BASE_EXECUTION_ENVIRONMENT);
+		ecmaScriptRuntimeEClass = createEClass(ECMA_SCRIPT_RUNTIME);
+		webBrowserEClass = createEClass(WEB_BROWSER);
 	}
 
 	private boolean isInitialized = false;

@@ -41,20 +41,20 @@ public class RuntimesSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RuntimesPackage.JAVA_VIRTUAL_MACHINIE: {
 				JavaVirtualMachinie javaVirtualMachinie = (JavaVirtualMachinie)theEObject;
 				T result = caseJavaVirtualMachinie(javaVirtualMachinie);
 				if (result == null) result = caseLanguajeInterpreter(javaVirtualMachinie);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RuntimesPackage.LANGUAJE_INTERPRETER: {
 				LanguajeInterpreter languajeInterpreter = (LanguajeInterpreter)theEObject;
 				T result = caseLanguajeInterpreter(languajeInterpreter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RuntimesPackage.ECMA_SCRIPT_RUNTIME: {
 				EcmaScriptRuntime ecmaScriptRuntime = (EcmaScriptRuntime)theEObject;
 				T result = caseEcmaScriptRuntime(ecmaScriptRuntime);
 				if (result == null) result = caseLanguajeInterpreter(ecmaScriptRuntime);
@@ -63,7 +63,7 @@ public class RuntimesSwitch<T> extends Switch<T> {
 			}
 			// A WebBrowser is tried as itself, then as EcmaScriptRuntime, then as
 			// LanguajeInterpreter, so overriding any of those cases handles it.
-			case 3: {
+			case RuntimesPackage.WEB_BROWSER: {
 				WebBrowser webBrowser = (WebBrowser)theEObject;
 				T result = caseWebBrowser(webBrowser);
 				if (result == null) result = caseEcmaScriptRuntime(webBrowser);

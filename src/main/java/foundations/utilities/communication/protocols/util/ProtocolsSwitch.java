@@ -39,7 +39,7 @@ public class ProtocolsSwitch<T> extends Switch<T> {
 		switch (classifierID) {
 			// Classifier ID 0 is ComunicationProtocol; the order of the fallbacks below sets which
 			// supertype case wins when several are overridden.
-			case 0: {
+			case ProtocolsPackage.COMUNICATION_PROTOCOL: {
 				ComunicationProtocol comunicationProtocol = (ComunicationProtocol)theEObject;
 				T result = caseComunicationProtocol(comunicationProtocol);
 				if (result == null) result = caseInterface(comunicationProtocol);

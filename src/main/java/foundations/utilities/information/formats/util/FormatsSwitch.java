@@ -56,7 +56,7 @@ public class FormatsSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case FormatsPackage.XML: {
                 XML xml = (XML) theEObject;
                 T result = caseXML(xml);
                 if (result == null) {
@@ -64,7 +64,7 @@ public class FormatsSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 1: {
+            case FormatsPackage.CSV: {
                 CSV csv = (CSV) theEObject;
                 T result = caseCSV(csv);
                 if (result == null) {

@@ -80,7 +80,7 @@ public class SpecificationsSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case SpecificationsPackage.DATA:
 			{
 				Data data = (Data)theEObject;
 				T result = caseData(data);
@@ -89,7 +89,7 @@ public class SpecificationsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case SpecificationsPackage.UNSTRUCTURED_DATA:
 			{
 				UnstructuredData unstructuredData = (UnstructuredData)theEObject;
 				T result = caseUnstructuredData(unstructuredData);
@@ -99,7 +99,7 @@ public class SpecificationsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case SpecificationsPackage.STRUCTURED_DATA:
 			{
 				StructuredData structuredData = (StructuredData)theEObject;
 				T result = caseStructuredData(structuredData);
@@ -109,7 +109,7 @@ public class SpecificationsSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case SpecificationsPackage.META_DATA:
 			{
 				MetaData metaData = (MetaData)theEObject;
 				T result = caseMetaData(metaData);

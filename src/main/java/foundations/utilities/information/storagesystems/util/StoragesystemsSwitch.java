@@ -70,7 +70,7 @@ public class StoragesystemsSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			// classifier id of Storage System
-			case 0: {
+			case StoragesystemsPackage.STORAGE_SYSTEM: {
 				StorageSystem storageSystem = (StorageSystem)theEObject;
 				T result = caseStorageSystem(storageSystem);
 				if (result == null) result = caseStore(storageSystem);

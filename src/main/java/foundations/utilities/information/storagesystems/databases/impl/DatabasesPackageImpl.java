@@ -204,8 +204,8 @@ public class DatabasesPackageImpl extends EPackageImpl implements DatabasesPacka
 		isCreated = true;
 
 		// Create classes and their features
-		databaseEClass = createEClass(0);
-		createEReference(databaseEClass, 0);
+		databaseEClass = createEClass(DATABASE);
+		createEReference(databaseEClass, DATABASE__VERSION);
 	}
 
 	/**

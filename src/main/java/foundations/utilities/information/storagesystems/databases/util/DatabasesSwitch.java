@@ -70,7 +70,7 @@ public class DatabasesSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DatabasesPackage.DATABASE: {
 				Database database = (Database)theEObject;
 				T result = caseDatabase(database);
 				if (result == null) result = caseStorageSystem(database);

@@ -404,27 +404,27 @@ public class SpecificationsPackageImpl extends EPackageImpl implements Specifica
 		/*
 		 * Create classes and their features.
 		 */
-		programmingParadigmsEClass = createEClass(0);
+		programmingParadigmsEClass = createEClass(PROGRAMMING_PARADIGMS);
 
-		imperativeLanguajeEClass = createEClass(1);
+		imperativeLanguajeEClass = createEClass(IMPERATIVE_LANGUAJE);
 
-		structuredLanguageEClass = createEClass(2);
+		structuredLanguageEClass = createEClass(STRUCTURED_LANGUAGE);
 
-		objectOrientedLanguageEClass = createEClass(3);
+		objectOrientedLanguageEClass = createEClass(OBJECT_ORIENTED_LANGUAGE);
 
-		proceduralLanguageEClass = createEClass(4);
+		proceduralLanguageEClass = createEClass(PROCEDURAL_LANGUAGE);
 
-		declarativeLanguajeEClass = createEClass(5);
+		declarativeLanguajeEClass = createEClass(DECLARATIVE_LANGUAJE);
 
-		prototypeBasedLanguageEClass = createEClass(6);
+		prototypeBasedLanguageEClass = createEClass(PROTOTYPE_BASED_LANGUAGE);
 
-		executionParadigmsEClass = createEClass(7);
+		executionParadigmsEClass = createEClass(EXECUTION_PARADIGMS);
 
-		compiledLanguageEClass = createEClass(8);
+		compiledLanguageEClass = createEClass(COMPILED_LANGUAGE);
 
-		interpretedLanguajeEClass = createEClass(9);
+		interpretedLanguajeEClass = createEClass(INTERPRETED_LANGUAJE);
 
-		programmingLanguageEClass = createEClass(10);
+		programmingLanguageEClass = createEClass(PROGRAMMING_LANGUAGE);
 	}
 
 	/**

@@ -75,20 +75,20 @@ public class SpecificationsSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SpecificationsPackage.PROGRAMMING_PARADIGMS: {
 				ProgrammingParadigms programmingParadigms = (ProgrammingParadigms)theEObject;
 				T result = caseProgrammingParadigms(programmingParadigms);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SpecificationsPackage.IMPERATIVE_LANGUAJE: {
 				ImperativeLanguaje imperativeLanguaje = (ImperativeLanguaje)theEObject;
 				T result = caseImperativeLanguaje(imperativeLanguaje);
 				if (result == null) result = caseProgrammingParadigms(imperativeLanguaje);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SpecificationsPackage.STRUCTURED_LANGUAGE: {
 				StructuredLanguage structuredLanguage = (StructuredLanguage)theEObject;
 				T result = caseStructuredLanguage(structuredLanguage);
 				if (result == null) result = caseImperativeLanguaje(structuredLanguage);
@@ -96,7 +96,7 @@ public class SpecificationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SpecificationsPackage.OBJECT_ORIENTED_LANGUAGE: {
 				ObjectOrientedLanguage objectOrientedLanguage = (ObjectOrientedLanguage)theEObject;
 				T result = caseObjectOrientedLanguage(objectOrientedLanguage);
 				if (result == null) result = caseStructuredLanguage(objectOrientedLanguage);
@@ -105,7 +105,7 @@ public class SpecificationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SpecificationsPackage.PROCEDURAL_LANGUAGE: {
 				ProceduralLanguage proceduralLanguage = (ProceduralLanguage)theEObject;
 				T result = caseProceduralLanguage(proceduralLanguage);
 				if (result == null) result = caseStructuredLanguage(proceduralLanguage);
@@ -114,14 +114,14 @@ public class SpecificationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SpecificationsPackage.DECLARATIVE_LANGUAJE: {
 				DeclarativeLanguaje declarativeLanguaje = (DeclarativeLanguaje)theEObject;
 				T result = caseDeclarativeLanguaje(declarativeLanguaje);
 				if (result == null) result = caseProgrammingParadigms(declarativeLanguaje);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SpecificationsPackage.PROTOTYPE_BASED_LANGUAGE: {
 				PrototypeBasedLanguage prototypeBasedLanguage = (PrototypeBasedLanguage)theEObject;
 				T result = casePrototypeBasedLanguage(prototypeBasedLanguage);
 				if (result == null) result = caseObjectOrientedLanguage(prototypeBasedLanguage);
@@ -131,27 +131,27 @@ public class SpecificationsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SpecificationsPackage.EXECUTION_PARADIGMS: {
 				ExecutionParadigms executionParadigms = (ExecutionParadigms)theEObject;
 				T result = caseExecutionParadigms(executionParadigms);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SpecificationsPackage.COMPILED_LANGUAGE: {
 				CompiledLanguage compiledLanguage = (CompiledLanguage)theEObject;
 				T result = caseCompiledLanguage(compiledLanguage);
 				if (result == null) result = caseExecutionParadigms(compiledLanguage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SpecificationsPackage.INTERPRETED_LANGUAJE: {
 				InterpretedLanguaje interpretedLanguaje = (InterpretedLanguaje)theEObject;
 				T result = caseInterpretedLanguaje(interpretedLanguaje);
 				if (result == null) result = caseExecutionParadigms(interpretedLanguaje);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SpecificationsPackage.PROGRAMMING_LANGUAGE: {
 				ProgrammingLanguage programmingLanguage = (ProgrammingLanguage)theEObject;
 				T result = caseProgrammingLanguage(programmingLanguage);
 				if (result == null) result = defaultCase(theEObject);
