@@ -12,6 +12,7 @@ import org.eclipse.uml2.uml.Operation;
 
 import webservice.Binding;
 import webservice.GeneralBinding;
+import webservice.webservicePackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -369,8 +370,8 @@ public abstract class HttpBindingImpl extends
 		if (baseClass == Binding.class) {
 			// feature IDs within webservice.Binding
 			switch (derivedFeatureID) {
-				case httpPackage.HTTP_BINDING__BASE_OPERATION: return 0;
-				case httpPackage.HTTP_BINDING__GENERAL_BINDING: return 1;
+				case httpPackage.HTTP_BINDING__BASE_OPERATION: return webservicePackage.BINDING__BASE_OPERATION;
+				case httpPackage.HTTP_BINDING__GENERAL_BINDING: return webservicePackage.BINDING__GENERAL_BINDING;
 				default: return -1;
 			}
 		}
@@ -389,8 +390,8 @@ public abstract class HttpBindingImpl extends
 		if (baseClass == Binding.class) {
 			// feature IDs within webservice.Binding
 			switch (baseFeatureID) {
-				case 0: return httpPackage.HTTP_BINDING__BASE_OPERATION;
-				case 1: return httpPackage.HTTP_BINDING__GENERAL_BINDING;
+				case webservicePackage.BINDING__BASE_OPERATION: return httpPackage.HTTP_BINDING__BASE_OPERATION;
+				case webservicePackage.BINDING__GENERAL_BINDING: return httpPackage.HTTP_BINDING__GENERAL_BINDING;
 				default: return -1;
 			}
 		}

@@ -109,7 +109,7 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 		// The field changes whether or not anyone listens; the notification only reports the old
 		// and new values to adapters that are attached.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldContentEncodingDefult, contentEncodingDefult));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING_DEFULT, oldContentEncodingDefult, contentEncodingDefult));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 		String oldContentEncoding = contentEncoding;
 		contentEncoding = newContentEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldContentEncoding, contentEncoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING, oldContentEncoding, contentEncoding));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 		String oldInputSerialization = inputSerialization;
 		inputSerialization = newInputSerialization;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldInputSerialization, inputSerialization));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.HTTP_GENERAL_BINDING__INPUT_SERIALIZATION, oldInputSerialization, inputSerialization));
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 		String oldOutputSerialization = outputSerialization;
 		outputSerialization = newOutputSerialization;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOutputSerialization, outputSerialization));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.HTTP_GENERAL_BINDING__OUTPUT_SERIALIZATION, oldOutputSerialization, outputSerialization));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 		String oldFaultSerialization = faultSerialization;
 		faultSerialization = newFaultSerialization;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFaultSerialization, faultSerialization));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.HTTP_GENERAL_BINDING__FAULT_SERIALIZATION, oldFaultSerialization, faultSerialization));
 	}
 
 	/**
@@ -171,15 +171,15 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING_DEFULT:
 				return getContentEncodingDefult();
-			case 8:
+			case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING:
 				return getContentEncoding();
-			case 9:
+			case httpPackage.HTTP_GENERAL_BINDING__INPUT_SERIALIZATION:
 				return getInputSerialization();
-			case 10:
+			case httpPackage.HTTP_GENERAL_BINDING__OUTPUT_SERIALIZATION:
 				return getOutputSerialization();
-			case 11:
+			case httpPackage.HTTP_GENERAL_BINDING__FAULT_SERIALIZATION:
 				return getFaultSerialization();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -188,21 +188,21 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING_DEFULT:
 				// The cast throws ClassCastException for a value that is not a String; null passes
 				// and clears the attribute.
 				setContentEncodingDefult((String)newValue);
 				return;
-			case 8:
+			case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING:
 				setContentEncoding((String)newValue);
 				return;
-			case 9:
+			case httpPackage.HTTP_GENERAL_BINDING__INPUT_SERIALIZATION:
 				setInputSerialization((String)newValue);
 				return;
-			case 10:
+			case httpPackage.HTTP_GENERAL_BINDING__OUTPUT_SERIALIZATION:
 				setOutputSerialization((String)newValue);
 				return;
-			case 11:
+			case httpPackage.HTTP_GENERAL_BINDING__FAULT_SERIALIZATION:
 				setFaultSerialization((String)newValue);
 				return;
 		}
@@ -212,20 +212,20 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING_DEFULT:
 				// Unsetting restores UTF-8, not null, so eIsSet returns false afterwards.
 				setContentEncodingDefult(CONTENT_ENCODING_DEFULT_EDEFAULT);
 				return;
-			case 8:
+			case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING:
 				setContentEncoding(CONTENT_ENCODING_EDEFAULT);
 				return;
-			case 9:
+			case httpPackage.HTTP_GENERAL_BINDING__INPUT_SERIALIZATION:
 				setInputSerialization(INPUT_SERIALIZATION_EDEFAULT);
 				return;
-			case 10:
+			case httpPackage.HTTP_GENERAL_BINDING__OUTPUT_SERIALIZATION:
 				setOutputSerialization(OUTPUT_SERIALIZATION_EDEFAULT);
 				return;
-			case 11:
+			case httpPackage.HTTP_GENERAL_BINDING__FAULT_SERIALIZATION:
 				setFaultSerialization(FAULT_SERIALIZATION_EDEFAULT);
 				return;
 		}
@@ -235,18 +235,18 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING_DEFULT:
 				// The default here is UTF-8 and not null, so a value that equals UTF-8 counts as
 				// unset, while an explicit null counts as set.
 				return CONTENT_ENCODING_DEFULT_EDEFAULT == null ? contentEncodingDefult != null : !CONTENT_ENCODING_DEFULT_EDEFAULT.equals(contentEncodingDefult);
-			case 8:
+			case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING:
 				// With a null default, any non-null string, even an empty one, counts as set.
 				return CONTENT_ENCODING_EDEFAULT == null ? contentEncoding != null : !CONTENT_ENCODING_EDEFAULT.equals(contentEncoding);
-			case 9:
+			case httpPackage.HTTP_GENERAL_BINDING__INPUT_SERIALIZATION:
 				return INPUT_SERIALIZATION_EDEFAULT == null ? inputSerialization != null : !INPUT_SERIALIZATION_EDEFAULT.equals(inputSerialization);
-			case 10:
+			case httpPackage.HTTP_GENERAL_BINDING__OUTPUT_SERIALIZATION:
 				return OUTPUT_SERIALIZATION_EDEFAULT == null ? outputSerialization != null : !OUTPUT_SERIALIZATION_EDEFAULT.equals(outputSerialization);
-			case 11:
+			case httpPackage.HTTP_GENERAL_BINDING__FAULT_SERIALIZATION:
 				return FAULT_SERIALIZATION_EDEFAULT == null ? faultSerialization != null : !FAULT_SERIALIZATION_EDEFAULT.equals(faultSerialization);
 		}
 		return super.eIsSet(featureID);
@@ -261,8 +261,8 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 		// IDs 9 to 11 map to -1 there.
 		if (baseClass == ContentEncodingDefultsOverHttp.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
-				case 8: return 1;
+				case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING_DEFULT: return httpPackage.CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING_DEFULT;
+				case httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING: return httpPackage.CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING;
 				default: return -1;
 			}
 		}
@@ -278,8 +278,8 @@ public class HttpGeneralBindingImpl extends GeneralBindingImpl implements HttpGe
 		// ID gives -1.
 		if (baseClass == ContentEncodingDefultsOverHttp.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
-				case 1: return 8;
+				case httpPackage.CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING_DEFULT: return httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING_DEFULT;
+				case httpPackage.CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING: return httpPackage.HTTP_GENERAL_BINDING__CONTENT_ENCODING;
 				default: return -1;
 			}
 		}

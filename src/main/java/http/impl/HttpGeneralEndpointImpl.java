@@ -67,7 +67,7 @@ public abstract class HttpGeneralEndpointImpl extends GeneralEndpointImpl implem
 		String oldAuthenticationScheme = authenticationScheme;
 		authenticationScheme = newAuthenticationScheme;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAuthenticationScheme, authenticationScheme));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_SCHEME, oldAuthenticationScheme, authenticationScheme));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public abstract class HttpGeneralEndpointImpl extends GeneralEndpointImpl implem
 		String oldAuthenticationRealm = authenticationRealm;
 		authenticationRealm = newAuthenticationRealm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAuthenticationRealm, authenticationRealm));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_REALM, oldAuthenticationRealm, authenticationRealm));
 	}
 
 	/**
@@ -90,9 +90,9 @@ public abstract class HttpGeneralEndpointImpl extends GeneralEndpointImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_SCHEME:
 				return getAuthenticationScheme();
-			case 8:
+			case httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_REALM:
 				return getAuthenticationRealm();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,10 +101,10 @@ public abstract class HttpGeneralEndpointImpl extends GeneralEndpointImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_SCHEME:
 				setAuthenticationScheme((String)newValue);
 				return;
-			case 8:
+			case httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_REALM:
 				setAuthenticationRealm((String)newValue);
 				return;
 		}
@@ -114,12 +114,12 @@ public abstract class HttpGeneralEndpointImpl extends GeneralEndpointImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_SCHEME:
 				// Unsetting writes null back through the setter, so listeners still get a SET
 				// notification.
 				setAuthenticationScheme(AUTHENTICATION_SCHEME_EDEFAULT);
 				return;
-			case 8:
+			case httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_REALM:
 				setAuthenticationRealm(AUTHENTICATION_REALM_EDEFAULT);
 				return;
 		}
@@ -129,11 +129,11 @@ public abstract class HttpGeneralEndpointImpl extends GeneralEndpointImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_SCHEME:
 				// Both defaults are null, so any non-null value, even an empty string, counts as
 				// set.
 				return AUTHENTICATION_SCHEME_EDEFAULT == null ? authenticationScheme != null : !AUTHENTICATION_SCHEME_EDEFAULT.equals(authenticationScheme);
-			case 8:
+			case httpPackage.HTTP_GENERAL_ENDPOINT__AUTHENTICATION_REALM:
 				return AUTHENTICATION_REALM_EDEFAULT == null ? authenticationRealm != null : !AUTHENTICATION_REALM_EDEFAULT.equals(authenticationRealm);
 		}
 		return super.eIsSet(featureID);

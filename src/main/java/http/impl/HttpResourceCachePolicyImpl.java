@@ -56,7 +56,7 @@ public class HttpResourceCachePolicyImpl extends HttpCachePolicyImpl implements 
 			// resolved stays in place and sends nothing.
 			if (base_Port != oldBase_Port) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldBase_Port, base_Port));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, httpPackage.HTTP_RESOURCE_CACHE_POLICY__BASE_PORT, oldBase_Port, base_Port));
 			}
 		}
 		return base_Port;
@@ -74,7 +74,7 @@ public class HttpResourceCachePolicyImpl extends HttpCachePolicyImpl implements 
 		Port oldBase_Port = base_Port;
 		base_Port = newBase_Port;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBase_Port, base_Port));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.HTTP_RESOURCE_CACHE_POLICY__BASE_PORT, oldBase_Port, base_Port));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class HttpResourceCachePolicyImpl extends HttpCachePolicyImpl implements 
 		// The list is created lazily, so null means nothing was ever added; the unique list
 		// ignores a duplicate pattern when it is added.
 		if (pathPattern == null) {
-			pathPattern = new EDataTypeUniqueEList<String>(String.class, this, 7);
+			pathPattern = new EDataTypeUniqueEList<String>(String.class, this, httpPackage.HTTP_RESOURCE_CACHE_POLICY__PATH_PATTERN);
 		}
 		return pathPattern;
 	}
@@ -90,11 +90,11 @@ public class HttpResourceCachePolicyImpl extends HttpCachePolicyImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY__BASE_PORT:
 				// When resolve is false, the possibly unresolved proxy is returned as it is.
 				if (resolve) return getBase_Port();
 				return basicGetBase_Port();
-			case 7:
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY__PATH_PATTERN:
 				return getPathPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class HttpResourceCachePolicyImpl extends HttpCachePolicyImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY__BASE_PORT:
 				setBase_Port((Port)newValue);
 				return;
-			case 7:
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY__PATH_PATTERN:
 				// Setting replaces the whole list in place, so the list instance that callers hold
 				// remains valid; a null newValue makes addAll throw after the clear.
 				getPathPattern().clear();
@@ -120,10 +120,10 @@ public class HttpResourceCachePolicyImpl extends HttpCachePolicyImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY__BASE_PORT:
 				setBase_Port((Port)null);
 				return;
-			case 7:
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY__PATH_PATTERN:
 				getPathPattern().clear();
 				return;
 		}
@@ -133,9 +133,9 @@ public class HttpResourceCachePolicyImpl extends HttpCachePolicyImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY__BASE_PORT:
 				return base_Port != null;
-			case 7:
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY__PATH_PATTERN:
 				// An empty list counts as unset, the same as a list that was never created.
 				return pathPattern != null && !pathPattern.isEmpty();
 		}

@@ -66,7 +66,7 @@ public class OperationOverHttpImpl extends BindingImpl implements OperationOverH
 		String oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.OPERATION_OVER_HTTP__LOCATION, oldLocation, location));
 	}
 
 	@Override
@@ -79,15 +79,15 @@ public class OperationOverHttpImpl extends BindingImpl implements OperationOverH
 		boolean oldLocationIgnoreUncited = locationIgnoreUncited;
 		locationIgnoreUncited = newLocationIgnoreUncited;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLocationIgnoreUncited, locationIgnoreUncited));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.OPERATION_OVER_HTTP__LOCATION_IGNORE_UNCITED, oldLocationIgnoreUncited, locationIgnoreUncited));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case httpPackage.OPERATION_OVER_HTTP__LOCATION:
 				return getLocation();
-			case 3:
+			case httpPackage.OPERATION_OVER_HTTP__LOCATION_IGNORE_UNCITED:
 				return isLocationIgnoreUncited();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,10 +96,10 @@ public class OperationOverHttpImpl extends BindingImpl implements OperationOverH
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case httpPackage.OPERATION_OVER_HTTP__LOCATION:
 				setLocation((String)newValue);
 				return;
-			case 3:
+			case httpPackage.OPERATION_OVER_HTTP__LOCATION_IGNORE_UNCITED:
 				// Unboxing a null Boolean throws NullPointerException, so this primitive cannot be
 				// cleared with null; use eUnset to restore false.
 				setLocationIgnoreUncited((Boolean)newValue);
@@ -111,10 +111,10 @@ public class OperationOverHttpImpl extends BindingImpl implements OperationOverH
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case httpPackage.OPERATION_OVER_HTTP__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 3:
+			case httpPackage.OPERATION_OVER_HTTP__LOCATION_IGNORE_UNCITED:
 				setLocationIgnoreUncited(LOCATION_IGNORE_UNCITED_EDEFAULT);
 				return;
 		}
@@ -124,9 +124,9 @@ public class OperationOverHttpImpl extends BindingImpl implements OperationOverH
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case httpPackage.OPERATION_OVER_HTTP__LOCATION:
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 3:
+			case httpPackage.OPERATION_OVER_HTTP__LOCATION_IGNORE_UNCITED:
 				// A primitive has no null, so only the value true counts as set.
 				return locationIgnoreUncited != LOCATION_IGNORE_UNCITED_EDEFAULT;
 		}

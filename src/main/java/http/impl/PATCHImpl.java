@@ -64,7 +64,7 @@ public class PATCHImpl extends HttpBindingImpl implements PATCH {
 		String oldMethod = method;
 		method = newMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMethod, method));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.PATCH__METHOD, oldMethod, method));
 	}
 
 	@Override
@@ -77,15 +77,15 @@ public class PATCHImpl extends HttpBindingImpl implements PATCH {
 		String oldMethodDefault = methodDefault;
 		methodDefault = newMethodDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMethodDefault, methodDefault));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.PATCH__METHOD_DEFAULT, oldMethodDefault, methodDefault));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case httpPackage.PATCH__METHOD:
 				return getMethod();
-			case 10:
+			case httpPackage.PATCH__METHOD_DEFAULT:
 				return getMethodDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,10 +94,10 @@ public class PATCHImpl extends HttpBindingImpl implements PATCH {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case httpPackage.PATCH__METHOD:
 				setMethod((String)newValue);
 				return;
-			case 10:
+			case httpPackage.PATCH__METHOD_DEFAULT:
 				// Method and methodDefault are separate attributes; setting one never changes the
 				// other.
 				setMethodDefault((String)newValue);
@@ -109,11 +109,11 @@ public class PATCHImpl extends HttpBindingImpl implements PATCH {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case httpPackage.PATCH__METHOD:
 				// Unsetting restores "PATCH", not null.
 				setMethod(METHOD_EDEFAULT);
 				return;
-			case 10:
+			case httpPackage.PATCH__METHOD_DEFAULT:
 				setMethodDefault(METHOD_DEFAULT_EDEFAULT);
 				return;
 		}
@@ -123,11 +123,11 @@ public class PATCHImpl extends HttpBindingImpl implements PATCH {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case httpPackage.PATCH__METHOD:
 				// Because the default is "PATCH", the value null counts as set, and setting
 				// "PATCH" explicitly counts as unset.
 				return METHOD_EDEFAULT == null ? method != null : !METHOD_EDEFAULT.equals(method);
-			case 10:
+			case httpPackage.PATCH__METHOD_DEFAULT:
 				return METHOD_DEFAULT_EDEFAULT == null ? methodDefault != null : !METHOD_DEFAULT_EDEFAULT.equals(methodDefault);
 		}
 		return super.eIsSet(featureID);

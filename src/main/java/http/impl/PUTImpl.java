@@ -98,7 +98,7 @@ public class PUTImpl extends HttpBindingImpl implements PUT {
 		String oldMethod = method;
 		method = newMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMethod, method));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.PUT__METHOD, oldMethod, method));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class PUTImpl extends HttpBindingImpl implements PUT {
 		String oldMethodDefault = methodDefault;
 		methodDefault = newMethodDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMethodDefault, methodDefault));
+			eNotify(new ENotificationImpl(this, Notification.SET, httpPackage.PUT__METHOD_DEFAULT, oldMethodDefault, methodDefault));
 	}
 
 	/**
@@ -132,9 +132,9 @@ public class PUTImpl extends HttpBindingImpl implements PUT {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case httpPackage.PUT__METHOD:
 				return getMethod();
-			case 10:
+			case httpPackage.PUT__METHOD_DEFAULT:
 				return getMethodDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,10 +148,10 @@ public class PUTImpl extends HttpBindingImpl implements PUT {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case httpPackage.PUT__METHOD:
 				setMethod((String)newValue);
 				return;
-			case 10:
+			case httpPackage.PUT__METHOD_DEFAULT:
 				setMethodDefault((String)newValue);
 				return;
 		}
@@ -166,10 +166,10 @@ public class PUTImpl extends HttpBindingImpl implements PUT {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case httpPackage.PUT__METHOD:
 				setMethod(METHOD_EDEFAULT);
 				return;
-			case 10:
+			case httpPackage.PUT__METHOD_DEFAULT:
 				setMethodDefault(METHOD_DEFAULT_EDEFAULT);
 				return;
 		}
@@ -184,9 +184,9 @@ public class PUTImpl extends HttpBindingImpl implements PUT {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case httpPackage.PUT__METHOD:
 				return METHOD_EDEFAULT == null ? method != null : !METHOD_EDEFAULT.equals(method);
-			case 10:
+			case httpPackage.PUT__METHOD_DEFAULT:
 				return METHOD_DEFAULT_EDEFAULT == null ? methodDefault != null : !METHOD_DEFAULT_EDEFAULT.equals(methodDefault);
 		}
 		return super.eIsSet(featureID);

@@ -69,35 +69,35 @@ public class httpFactoryImpl extends EFactoryImpl implements httpFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 2:
+			case httpPackage.OPERATION_OVER_HTTP:
 				return createOperationOverHttp();
-			case 4:
+			case httpPackage.HTTP_HEADER:
 				return createHttpHeader();
-			case 5:
+			case httpPackage.GET:
 				return createGET();
-			case 6:
+			case httpPackage.POST:
 				return createPOST();
-			case 7:
+			case httpPackage.PUT:
 				return createPUT();
-			case 8:
+			case httpPackage.DELETE:
 				return createDELETE();
-			case 9:
+			case httpPackage.PATCH:
 				return createPATCH();
-			case 10:
+			case httpPackage.HTTP:
 				return createHttp();
-			case 11:
+			case httpPackage.HTTP_GENERAL_BINDING:
 				return createHttpGeneralBinding();
-			case 12:
+			case httpPackage.HTTP_FAULT:
 				return createHttpFault();
-			case 13:
+			case httpPackage.HTTP_CACHE_POLICY:
 				return createHttpCachePolicy();
-			case 14:
+			case httpPackage.HTTP_COOKIE:
 				return createHttpCookie();
-			case 15:
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY:
 				return createHttpResourceCachePolicy();
-			case 16:
+			case httpPackage.ETAG:
 				return createETag();
-			case 17:
+			case httpPackage.HTTP_BODY:
 				return createHttpBody();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -112,9 +112,9 @@ public class httpFactoryImpl extends EFactoryImpl implements httpFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 18:
+			case httpPackage.CACHE_CONTROL_POLICY:
 				return createCacheControlPolicyFromString(eDataType, initialValue);
-			case 19:
+			case httpPackage.CACHE_VALIDATION_POLICY:
 				return createCacheValidationPolicyFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -129,9 +129,9 @@ public class httpFactoryImpl extends EFactoryImpl implements httpFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 18:
+			case httpPackage.CACHE_CONTROL_POLICY:
 				return convertCacheControlPolicyToString(eDataType, instanceValue);
-			case 19:
+			case httpPackage.CACHE_VALIDATION_POLICY:
 				return convertCacheValidationPolicyToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

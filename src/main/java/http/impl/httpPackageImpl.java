@@ -430,98 +430,98 @@ public class httpPackageImpl extends EPackageImpl implements httpPackage {
 		isCreated = true;
 
 		// Create classes and their features; feature ids count the features inherited from supertypes
-		httpBindingEClass = createEClass(0);
-		createEAttribute(httpBindingEClass, 6);
-		createEAttribute(httpBindingEClass, 7);
-		createEAttribute(httpBindingEClass, 8);
+		httpBindingEClass = createEClass(HTTP_BINDING);
+		createEAttribute(httpBindingEClass, HTTP_BINDING__INPUT_SERIALIZATION);
+		createEAttribute(httpBindingEClass, HTTP_BINDING__OUTPUT_SERIALIZATION);
+		createEAttribute(httpBindingEClass, HTTP_BINDING__QUERY_PARAMETER_SEPARATOR);
 
 		// The classifier ids 0 to 17 and the enum ids 18 and 19 form one running sequence. A new
 		// classifier needs the next free id.
-		contentEncodingDefultsOverHttpEClass = createEClass(1);
+		contentEncodingDefultsOverHttpEClass = createEClass(CONTENT_ENCODING_DEFULTS_OVER_HTTP);
 		createEAttribute(contentEncodingDefultsOverHttpEClass,
-				0);
-		createEAttribute(contentEncodingDefultsOverHttpEClass, 1);
+				CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING_DEFULT);
+		createEAttribute(contentEncodingDefultsOverHttpEClass, CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING);
 
-		operationOverHttpEClass = createEClass(2);
+		operationOverHttpEClass = createEClass(OPERATION_OVER_HTTP);
 		// This id starts at 2 because the Binding supertype supplies the first two features.
-		createEAttribute(operationOverHttpEClass, 2);
-		createEAttribute(operationOverHttpEClass, 3);
+		createEAttribute(operationOverHttpEClass, OPERATION_OVER_HTTP__LOCATION);
+		createEAttribute(operationOverHttpEClass, OPERATION_OVER_HTTP__LOCATION_IGNORE_UNCITED);
 
-		httpGeneralEndpointEClass = createEClass(3);
+		httpGeneralEndpointEClass = createEClass(HTTP_GENERAL_ENDPOINT);
 		// This id starts at 7 after the features inherited from GeneralEndpoint.
-		createEAttribute(httpGeneralEndpointEClass, 7);
-		createEAttribute(httpGeneralEndpointEClass, 8);
+		createEAttribute(httpGeneralEndpointEClass, HTTP_GENERAL_ENDPOINT__AUTHENTICATION_SCHEME);
+		createEAttribute(httpGeneralEndpointEClass, HTTP_GENERAL_ENDPOINT__AUTHENTICATION_REALM);
 
-		httpHeaderEClass = createEClass(4);
+		httpHeaderEClass = createEClass(HTTP_HEADER);
 
-		getEClass = createEClass(5);
+		getEClass = createEClass(GET);
 		// The ids start at 9 because HttpBinding ends at id 8 (6 inherited plus its own 3). POST,
 		// PUT, DELETE and PATCH use the same numbering.
-		createEAttribute(getEClass, 9);
-		createEAttribute(getEClass, 10);
+		createEAttribute(getEClass, GET__METHOD_DEFAULT);
+		createEAttribute(getEClass, GET__METHOD);
 
-		postEClass = createEClass(6);
-		createEAttribute(postEClass, 9);
-		createEAttribute(postEClass, 10);
+		postEClass = createEClass(POST);
+		createEAttribute(postEClass, POST__METHOD);
+		createEAttribute(postEClass, POST__METHOD_DEFAULT);
 
-		putEClass = createEClass(7);
-		createEAttribute(putEClass, 9);
-		createEAttribute(putEClass, 10);
+		putEClass = createEClass(PUT);
+		createEAttribute(putEClass, PUT__METHOD);
+		createEAttribute(putEClass, PUT__METHOD_DEFAULT);
 
-		deleteEClass = createEClass(8);
-		createEAttribute(deleteEClass, 9);
-		createEAttribute(deleteEClass, 10);
+		deleteEClass = createEClass(DELETE);
+		createEAttribute(deleteEClass, DELETE__METHOD);
+		createEAttribute(deleteEClass, DELETE__METHOD_DEFAULT);
 
-		patchEClass = createEClass(9);
-		createEAttribute(patchEClass, 9);
-		createEAttribute(patchEClass, 10);
+		patchEClass = createEClass(PATCH);
+		createEAttribute(patchEClass, PATCH__METHOD);
+		createEAttribute(patchEClass, PATCH__METHOD_DEFAULT);
 
-		httpEClass = createEClass(10);
+		httpEClass = createEClass(HTTP);
 
-		httpGeneralBindingEClass = createEClass(11);
+		httpGeneralBindingEClass = createEClass(HTTP_GENERAL_BINDING);
 		// The ids start at 9 because GeneralBinding's features plus
 		// ContentEncodingDefultsOverHttp's two come first.
-		createEAttribute(httpGeneralBindingEClass, 9);
-		createEAttribute(httpGeneralBindingEClass, 10);
-		createEAttribute(httpGeneralBindingEClass, 11);
+		createEAttribute(httpGeneralBindingEClass, HTTP_GENERAL_BINDING__INPUT_SERIALIZATION);
+		createEAttribute(httpGeneralBindingEClass, HTTP_GENERAL_BINDING__OUTPUT_SERIALIZATION);
+		createEAttribute(httpGeneralBindingEClass, HTTP_GENERAL_BINDING__FAULT_SERIALIZATION);
 
-		httpFaultEClass = createEClass(12);
-		createEAttribute(httpFaultEClass, 0);
-		createEAttribute(httpFaultEClass, 1);
-		createEReference(httpFaultEClass, 2);
+		httpFaultEClass = createEClass(HTTP_FAULT);
+		createEAttribute(httpFaultEClass, HTTP_FAULT__FAULT_SERIALIZATION);
+		createEAttribute(httpFaultEClass, HTTP_FAULT__ERROR_STATUS_CODE);
+		createEReference(httpFaultEClass, HTTP_FAULT__BASE_CLASS);
 
-		httpCachePolicyEClass = createEClass(13);
-		createEAttribute(httpCachePolicyEClass, 0);
-		createEAttribute(httpCachePolicyEClass, 1);
-		createEAttribute(httpCachePolicyEClass, 2);
-		createEAttribute(httpCachePolicyEClass, 3);
-		createEAttribute(httpCachePolicyEClass, 4);
-		createEReference(httpCachePolicyEClass, 5);
+		httpCachePolicyEClass = createEClass(HTTP_CACHE_POLICY);
+		createEAttribute(httpCachePolicyEClass, HTTP_CACHE_POLICY__MAX_AGE);
+		createEAttribute(httpCachePolicyEClass, HTTP_CACHE_POLICY__EXPIRES);
+		createEAttribute(httpCachePolicyEClass, HTTP_CACHE_POLICY__CACHE_VALIDATION_POLICY);
+		createEAttribute(httpCachePolicyEClass, HTTP_CACHE_POLICY__CACHE_CONTROL_POLICY);
+		createEAttribute(httpCachePolicyEClass, HTTP_CACHE_POLICY__VARY);
+		createEReference(httpCachePolicyEClass, HTTP_CACHE_POLICY__BASE_OPERATION);
 
-		httpCookieEClass = createEClass(14);
+		httpCookieEClass = createEClass(HTTP_COOKIE);
 		// HttpCookie's ids start at 2, after the features it inherits from NamedValue.
-		createEReference(httpCookieEClass, 2);
-		createEAttribute(httpCookieEClass, 3);
-		createEAttribute(httpCookieEClass, 4);
-		createEAttribute(httpCookieEClass, 5);
-		createEAttribute(httpCookieEClass, 6);
-		createEAttribute(httpCookieEClass, 7);
-		createEAttribute(httpCookieEClass, 8);
+		createEReference(httpCookieEClass, HTTP_COOKIE__HTTP_GENERAL_ENDPOINT);
+		createEAttribute(httpCookieEClass, HTTP_COOKIE__PATH);
+		createEAttribute(httpCookieEClass, HTTP_COOKIE__DOMAIN);
+		createEAttribute(httpCookieEClass, HTTP_COOKIE__MAX_AGE);
+		createEAttribute(httpCookieEClass, HTTP_COOKIE__SECURE);
+		createEAttribute(httpCookieEClass, HTTP_COOKIE__HTTP_ONLY);
+		createEAttribute(httpCookieEClass, HTTP_COOKIE__SAME_SITE);
 
-		httpResourceCachePolicyEClass = createEClass(15);
+		httpResourceCachePolicyEClass = createEClass(HTTP_RESOURCE_CACHE_POLICY);
 		// The ids continue at 6 because HttpCachePolicy declares six features, numbered 0 to 5.
-		createEReference(httpResourceCachePolicyEClass, 6);
-		createEAttribute(httpResourceCachePolicyEClass, 7);
+		createEReference(httpResourceCachePolicyEClass, HTTP_RESOURCE_CACHE_POLICY__BASE_PORT);
+		createEAttribute(httpResourceCachePolicyEClass, HTTP_RESOURCE_CACHE_POLICY__PATH_PATTERN);
 
-		eTagEClass = createEClass(16);
+		eTagEClass = createEClass(ETAG);
 
-		httpBodyEClass = createEClass(17);
-		createEReference(httpBodyEClass, 0);
+		httpBodyEClass = createEClass(HTTP_BODY);
+		createEReference(httpBodyEClass, HTTP_BODY__BASE_NAMED_VALUE);
 
 		// Create enums
-		cacheControlPolicyEEnum = createEEnum(18);
+		cacheControlPolicyEEnum = createEEnum(CACHE_CONTROL_POLICY);
 		// The enum ids follow the last class id, 17.
-		cacheValidationPolicyEEnum = createEEnum(19);
+		cacheValidationPolicyEEnum = createEEnum(CACHE_VALIDATION_POLICY);
 	}
 
 	private boolean isInitialized = false;

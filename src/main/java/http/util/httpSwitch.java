@@ -89,7 +89,7 @@ public class httpSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case httpPackage.HTTP_BINDING: {
 				HttpBinding httpBinding = (HttpBinding)theEObject;
 				T result = caseHttpBinding(httpBinding);
 				if (result == null) result = caseContentEncodingDefultsOverHttp(httpBinding);
@@ -98,34 +98,34 @@ public class httpSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case httpPackage.CONTENT_ENCODING_DEFULTS_OVER_HTTP: {
 				ContentEncodingDefultsOverHttp contentEncodingDefultsOverHttp = (ContentEncodingDefultsOverHttp)theEObject;
 				T result = caseContentEncodingDefultsOverHttp(contentEncodingDefultsOverHttp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case httpPackage.OPERATION_OVER_HTTP: {
 				OperationOverHttp operationOverHttp = (OperationOverHttp)theEObject;
 				T result = caseOperationOverHttp(operationOverHttp);
 				if (result == null) result = caseBinding(operationOverHttp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case httpPackage.HTTP_GENERAL_ENDPOINT: {
 				HttpGeneralEndpoint httpGeneralEndpoint = (HttpGeneralEndpoint)theEObject;
 				T result = caseHttpGeneralEndpoint(httpGeneralEndpoint);
 				if (result == null) result = caseGeneralEndpoint(httpGeneralEndpoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case httpPackage.HTTP_HEADER: {
 				HttpHeader httpHeader = (HttpHeader)theEObject;
 				T result = caseHttpHeader(httpHeader);
 				if (result == null) result = caseNamedValue(httpHeader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case httpPackage.GET: {
 				GET get = (GET)theEObject;
 				T result = caseGET(get);
 				if (result == null) result = caseHttpBinding(get);
@@ -135,7 +135,7 @@ public class httpSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case httpPackage.POST: {
 				POST post = (POST)theEObject;
 				T result = casePOST(post);
 				if (result == null) result = caseHttpBinding(post);
@@ -145,7 +145,7 @@ public class httpSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case httpPackage.PUT: {
 				PUT put = (PUT)theEObject;
 				T result = casePUT(put);
 				if (result == null) result = caseHttpBinding(put);
@@ -155,7 +155,7 @@ public class httpSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case httpPackage.DELETE: {
 				DELETE delete = (DELETE)theEObject;
 				T result = caseDELETE(delete);
 				if (result == null) result = caseHttpBinding(delete);
@@ -165,7 +165,7 @@ public class httpSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case httpPackage.PATCH: {
 				PATCH patch = (PATCH)theEObject;
 				T result = casePATCH(patch);
 				if (result == null) result = caseHttpBinding(patch);
@@ -175,7 +175,7 @@ public class httpSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case httpPackage.HTTP: {
 				Http http = (Http)theEObject;
 				T result = caseHttp(http);
 				if (result == null) result = caseHttpGeneralEndpoint(http);
@@ -183,7 +183,7 @@ public class httpSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case httpPackage.HTTP_GENERAL_BINDING: {
 				HttpGeneralBinding httpGeneralBinding = (HttpGeneralBinding)theEObject;
 				T result = caseHttpGeneralBinding(httpGeneralBinding);
 				if (result == null) result = caseGeneralBinding(httpGeneralBinding);
@@ -191,33 +191,33 @@ public class httpSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case httpPackage.HTTP_FAULT: {
 				HttpFault httpFault = (HttpFault)theEObject;
 				T result = caseHttpFault(httpFault);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case httpPackage.HTTP_CACHE_POLICY: {
 				HttpCachePolicy httpCachePolicy = (HttpCachePolicy)theEObject;
 				T result = caseHttpCachePolicy(httpCachePolicy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case httpPackage.HTTP_COOKIE: {
 				HttpCookie httpCookie = (HttpCookie)theEObject;
 				T result = caseHttpCookie(httpCookie);
 				if (result == null) result = caseNamedValue(httpCookie);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case httpPackage.HTTP_RESOURCE_CACHE_POLICY: {
 				HttpResourceCachePolicy httpResourceCachePolicy = (HttpResourceCachePolicy)theEObject;
 				T result = caseHttpResourceCachePolicy(httpResourceCachePolicy);
 				if (result == null) result = caseHttpCachePolicy(httpResourceCachePolicy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case httpPackage.ETAG: {
 				ETag eTag = (ETag)theEObject;
 				T result = caseETag(eTag);
 				if (result == null) result = caseHttpHeader(eTag);
@@ -225,7 +225,7 @@ public class httpSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case httpPackage.HTTP_BODY: {
 				HttpBody httpBody = (HttpBody)theEObject;
 				T result = caseHttpBody(httpBody);
 				if (result == null) result = defaultCase(theEObject);
