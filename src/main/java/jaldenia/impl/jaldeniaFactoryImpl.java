@@ -54,11 +54,11 @@ public class jaldeniaFactoryImpl extends EFactoryImpl implements jaldeniaFactory
 		// jaldeniaPackageImpl; IDs 0, 2 and 3 belong to abstract classes and fall through to the
 		// exception.
 		switch (eClass.getClassifierID()) {
-		case 1:
+		case jaldeniaPackage.XA_DISK_STANDALONE:
 			return createJaldeNiaStandalone();
-		case 4:
+		case jaldeniaPackage.XA_DISK_JTA:
 			return createJaldeNiaJta();
-		case 5:
+		case jaldeniaPackage.XA_DISK_JCA:
 			return createJaldeNiaJca();
 		default:
 			throw new IllegalArgumentException(

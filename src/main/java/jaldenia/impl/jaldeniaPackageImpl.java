@@ -340,33 +340,33 @@ public class jaldeniaPackageImpl extends EPackageImpl implements jaldeniaPackage
 		isCreated = true;
 
 		// Create classes and their features
-		jaldeNiaEClass = createEClass(0);
+		jaldeNiaEClass = createEClass(XA_DISK);
 		// The order of creation calls fixes the feature list indexes read by the getters;
 		// reordering them silently swaps which attribute each getter returns.
-		createEReference(jaldeNiaEClass, 0);
+		createEReference(jaldeNiaEClass, XA_DISK__BASE_COMPONENT);
 
-		jaldeNiaStandaloneEClass = createEClass(1);
+		jaldeNiaStandaloneEClass = createEClass(XA_DISK_STANDALONE);
 
 		// Seven attributes, feature IDs 1 to 7, map to list indexes 0 to 6 in the order
 		// instanceId, directory, deadLockDetectorInterval, lockTimeOut,
 		// transactionLogFileMaxSizeDirectory, transactionTimeout, rollbackRecoveredTransactions.
-		jaldeNiaLocalEClass = createEClass(2);
-		createEAttribute(jaldeNiaLocalEClass, 1);
-		createEAttribute(jaldeNiaLocalEClass, 2);
-		createEAttribute(jaldeNiaLocalEClass, 3);
-		createEAttribute(jaldeNiaLocalEClass, 4);
-		createEAttribute(jaldeNiaLocalEClass, 5);
-		createEAttribute(jaldeNiaLocalEClass, 6);
-		createEAttribute(jaldeNiaLocalEClass, 7);
+		jaldeNiaLocalEClass = createEClass(XA_DISK_LOCAL);
+		createEAttribute(jaldeNiaLocalEClass, XA_DISK_LOCAL__INSTANCE_ID);
+		createEAttribute(jaldeNiaLocalEClass, XA_DISK_LOCAL__DIRECTORY);
+		createEAttribute(jaldeNiaLocalEClass, XA_DISK_LOCAL__DEAD_LOCK_DETECTOR_INTERVAL);
+		createEAttribute(jaldeNiaLocalEClass, XA_DISK_LOCAL__LOCK_TIME_OUT);
+		createEAttribute(jaldeNiaLocalEClass, XA_DISK_LOCAL__TRANSACTION_LOG_FILE_MAX_SIZE_DIRECTORY);
+		createEAttribute(jaldeNiaLocalEClass, XA_DISK_LOCAL__TRANSACTION_TIMEOUT);
+		createEAttribute(jaldeNiaLocalEClass, XA_DISK_LOCAL__ROLLBACK_RECOVERED_TRANSACTIONS);
 
-		jaldeNiaRemoteEClass = createEClass(3);
-		createEAttribute(jaldeNiaRemoteEClass, 1);
-		createEAttribute(jaldeNiaRemoteEClass, 2);
+		jaldeNiaRemoteEClass = createEClass(XA_DISK_REMOTE);
+		createEAttribute(jaldeNiaRemoteEClass, XA_DISK_REMOTE__REMOTE_IP);
+		createEAttribute(jaldeNiaRemoteEClass, XA_DISK_REMOTE__REMOTE_PORT);
 
-		jaldeNiaJtaEClass = createEClass(4);
+		jaldeNiaJtaEClass = createEClass(XA_DISK_JTA);
 
-		jaldeNiaJcaEClass = createEClass(5);
-		createEAttribute(jaldeNiaJcaEClass, 1);
+		jaldeNiaJcaEClass = createEClass(XA_DISK_JCA);
+		createEAttribute(jaldeNiaJcaEClass, XA_DISK_JCA__JNDI);
 	}
 
 	private boolean isInitialized = false;
