@@ -67,14 +67,14 @@ public class jpaSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			// JPA classifier
-			case 0: {
+			case jpaPackage.JPA: {
 				JPA jpa = (JPA)theEObject;
 				T result = caseJPA(jpa);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			// Version classifier
-			case 1: {
+			case jpaPackage.VERSION: {
 				Version version = (Version)theEObject;
 				T result = caseVersion(version);
 				if (result == null) result = defaultCase(theEObject);
