@@ -4,6 +4,7 @@ import http.ContentEncodingDefultsOverHttp;
 import http.HttpBinding;
 import http.OperationOverHttp;
 import http.POST;
+import http.httpPackage;
 
 import jsonrpc.JsonRpcOverHttpBinding;
 import jsonrpc.jsonrpcPackage;
@@ -197,7 +198,7 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 		String oldContentEncodingDefult = contentEncodingDefult;
 		contentEncodingDefult = newContentEncodingDefult;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldContentEncodingDefult, contentEncodingDefult));
+			eNotify(new ENotificationImpl(this, Notification.SET, jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING_DEFULT, oldContentEncodingDefult, contentEncodingDefult));
 	}
 
 	@Override
@@ -210,7 +211,7 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 		String oldContentEncoding = contentEncoding;
 		contentEncoding = newContentEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldContentEncoding, contentEncoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING, oldContentEncoding, contentEncoding));
 	}
 
 	@Override
@@ -223,7 +224,7 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 		String oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION, oldLocation, location));
 	}
 
 	@Override
@@ -236,7 +237,7 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 		boolean oldLocationIgnoreUncited = locationIgnoreUncited;
 		locationIgnoreUncited = newLocationIgnoreUncited;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLocationIgnoreUncited, locationIgnoreUncited));
+			eNotify(new ENotificationImpl(this, Notification.SET, jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION_IGNORE_UNCITED, oldLocationIgnoreUncited, locationIgnoreUncited));
 	}
 
 	@Override
@@ -249,7 +250,7 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 		String oldInputSerialization = inputSerialization;
 		inputSerialization = newInputSerialization;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInputSerialization, inputSerialization));
+			eNotify(new ENotificationImpl(this, Notification.SET, jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__INPUT_SERIALIZATION, oldInputSerialization, inputSerialization));
 	}
 
 	@Override
@@ -262,7 +263,7 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 		String oldOutputSerialization = outputSerialization;
 		outputSerialization = newOutputSerialization;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOutputSerialization, outputSerialization));
+			eNotify(new ENotificationImpl(this, Notification.SET, jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__OUTPUT_SERIALIZATION, oldOutputSerialization, outputSerialization));
 	}
 
 	@Override
@@ -275,7 +276,7 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 		String oldQueryParameterSeparator = queryParameterSeparator;
 		queryParameterSeparator = newQueryParameterSeparator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldQueryParameterSeparator, queryParameterSeparator));
+			eNotify(new ENotificationImpl(this, Notification.SET, jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__QUERY_PARAMETER_SEPARATOR, oldQueryParameterSeparator, queryParameterSeparator));
 	}
 
 	@Override
@@ -288,7 +289,7 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 		String oldMethod = method;
 		method = newMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMethod, method));
+			eNotify(new ENotificationImpl(this, Notification.SET, jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD, oldMethod, method));
 	}
 
 	@Override
@@ -301,29 +302,29 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 		String oldMethodDefault = methodDefault;
 		methodDefault = newMethodDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMethodDefault, methodDefault));
+			eNotify(new ENotificationImpl(this, Notification.SET, jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD_DEFAULT, oldMethodDefault, methodDefault));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING_DEFULT:
 				return getContentEncodingDefult();
-			case 4:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING:
 				return getContentEncoding();
-			case 5:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION:
 				return getLocation();
-			case 6:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION_IGNORE_UNCITED:
 				return isLocationIgnoreUncited();
-			case 7:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__INPUT_SERIALIZATION:
 				return getInputSerialization();
-			case 8:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__OUTPUT_SERIALIZATION:
 				return getOutputSerialization();
-			case 9:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__QUERY_PARAMETER_SEPARATOR:
 				return getQueryParameterSeparator();
-			case 10:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD:
 				return getMethod();
-			case 11:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD_DEFAULT:
 				return getMethodDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -332,31 +333,31 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING_DEFULT:
 				setContentEncodingDefult((String)newValue);
 				return;
-			case 4:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING:
 				setContentEncoding((String)newValue);
 				return;
-			case 5:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION:
 				setLocation((String)newValue);
 				return;
-			case 6:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION_IGNORE_UNCITED:
 				setLocationIgnoreUncited((Boolean)newValue);
 				return;
-			case 7:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__INPUT_SERIALIZATION:
 				setInputSerialization((String)newValue);
 				return;
-			case 8:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__OUTPUT_SERIALIZATION:
 				setOutputSerialization((String)newValue);
 				return;
-			case 9:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__QUERY_PARAMETER_SEPARATOR:
 				setQueryParameterSeparator((String)newValue);
 				return;
-			case 10:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD:
 				setMethod((String)newValue);
 				return;
-			case 11:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD_DEFAULT:
 				setMethodDefault((String)newValue);
 				return;
 		}
@@ -366,31 +367,31 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING_DEFULT:
 				setContentEncodingDefult(CONTENT_ENCODING_DEFULT_EDEFAULT);
 				return;
-			case 4:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING:
 				setContentEncoding(CONTENT_ENCODING_EDEFAULT);
 				return;
-			case 5:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 6:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION_IGNORE_UNCITED:
 				setLocationIgnoreUncited(LOCATION_IGNORE_UNCITED_EDEFAULT);
 				return;
-			case 7:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__INPUT_SERIALIZATION:
 				setInputSerialization(INPUT_SERIALIZATION_EDEFAULT);
 				return;
-			case 8:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__OUTPUT_SERIALIZATION:
 				setOutputSerialization(OUTPUT_SERIALIZATION_EDEFAULT);
 				return;
-			case 9:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__QUERY_PARAMETER_SEPARATOR:
 				setQueryParameterSeparator(QUERY_PARAMETER_SEPARATOR_EDEFAULT);
 				return;
-			case 10:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD:
 				setMethod(METHOD_EDEFAULT);
 				return;
-			case 11:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD_DEFAULT:
 				setMethodDefault(METHOD_DEFAULT_EDEFAULT);
 				return;
 		}
@@ -400,23 +401,23 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING_DEFULT:
 				return CONTENT_ENCODING_DEFULT_EDEFAULT == null ? contentEncodingDefult != null : !CONTENT_ENCODING_DEFULT_EDEFAULT.equals(contentEncodingDefult);
-			case 4:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING:
 				return CONTENT_ENCODING_EDEFAULT == null ? contentEncoding != null : !CONTENT_ENCODING_EDEFAULT.equals(contentEncoding);
-			case 5:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION:
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 6:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION_IGNORE_UNCITED:
 				return locationIgnoreUncited != LOCATION_IGNORE_UNCITED_EDEFAULT;
-			case 7:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__INPUT_SERIALIZATION:
 				return INPUT_SERIALIZATION_EDEFAULT == null ? inputSerialization != null : !INPUT_SERIALIZATION_EDEFAULT.equals(inputSerialization);
-			case 8:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__OUTPUT_SERIALIZATION:
 				return OUTPUT_SERIALIZATION_EDEFAULT == null ? outputSerialization != null : !OUTPUT_SERIALIZATION_EDEFAULT.equals(outputSerialization);
-			case 9:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__QUERY_PARAMETER_SEPARATOR:
 				return QUERY_PARAMETER_SEPARATOR_EDEFAULT == null ? queryParameterSeparator != null : !QUERY_PARAMETER_SEPARATOR_EDEFAULT.equals(queryParameterSeparator);
-			case 10:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD:
 				return METHOD_EDEFAULT == null ? method != null : !METHOD_EDEFAULT.equals(method);
-			case 11:
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD_DEFAULT:
 				return METHOD_DEFAULT_EDEFAULT == null ? methodDefault != null : !METHOD_DEFAULT_EDEFAULT.equals(methodDefault);
 		}
 		return super.eIsSet(featureID);
@@ -427,30 +428,30 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ContentEncodingDefultsOverHttp.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
-				case 4: return 1;
+				case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING_DEFULT: return httpPackage.CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING_DEFULT;
+				case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING: return httpPackage.CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING;
 				default: return -1;
 			}
 		}
 		if (baseClass == OperationOverHttp.class) {
 			switch (derivedFeatureID) {
-				case 5: return 2;
-				case 6: return 3;
+				case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION: return httpPackage.OPERATION_OVER_HTTP__LOCATION;
+				case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION_IGNORE_UNCITED: return httpPackage.OPERATION_OVER_HTTP__LOCATION_IGNORE_UNCITED;
 				default: return -1;
 			}
 		}
 		if (baseClass == HttpBinding.class) {
 			switch (derivedFeatureID) {
-				case 7: return 6;
-				case 8: return 7;
-				case 9: return 8;
+				case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__INPUT_SERIALIZATION: return httpPackage.HTTP_BINDING__INPUT_SERIALIZATION;
+				case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__OUTPUT_SERIALIZATION: return httpPackage.HTTP_BINDING__OUTPUT_SERIALIZATION;
+				case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__QUERY_PARAMETER_SEPARATOR: return httpPackage.HTTP_BINDING__QUERY_PARAMETER_SEPARATOR;
 				default: return -1;
 			}
 		}
 		if (baseClass == POST.class) {
 			switch (derivedFeatureID) {
-				case 10: return 9;
-				case 11: return 10;
+				case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD: return httpPackage.POST__METHOD;
+				case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD_DEFAULT: return httpPackage.POST__METHOD_DEFAULT;
 				default: return -1;
 			}
 		}
@@ -462,30 +463,30 @@ public class JsonRpcOverHttpBindingImpl extends JsonRpcBindingImpl implements Js
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ContentEncodingDefultsOverHttp.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
-				case 1: return 4;
+				case httpPackage.CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING_DEFULT: return jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING_DEFULT;
+				case httpPackage.CONTENT_ENCODING_DEFULTS_OVER_HTTP__CONTENT_ENCODING: return jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__CONTENT_ENCODING;
 				default: return -1;
 			}
 		}
 		if (baseClass == OperationOverHttp.class) {
 			switch (baseFeatureID) {
-				case 2: return 5;
-				case 3: return 6;
+				case httpPackage.OPERATION_OVER_HTTP__LOCATION: return jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION;
+				case httpPackage.OPERATION_OVER_HTTP__LOCATION_IGNORE_UNCITED: return jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__LOCATION_IGNORE_UNCITED;
 				default: return -1;
 			}
 		}
 		if (baseClass == HttpBinding.class) {
 			switch (baseFeatureID) {
-				case 6: return 7;
-				case 7: return 8;
-				case 8: return 9;
+				case httpPackage.HTTP_BINDING__INPUT_SERIALIZATION: return jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__INPUT_SERIALIZATION;
+				case httpPackage.HTTP_BINDING__OUTPUT_SERIALIZATION: return jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__OUTPUT_SERIALIZATION;
+				case httpPackage.HTTP_BINDING__QUERY_PARAMETER_SEPARATOR: return jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__QUERY_PARAMETER_SEPARATOR;
 				default: return -1;
 			}
 		}
 		if (baseClass == POST.class) {
 			switch (baseFeatureID) {
-				case 9: return 10;
-				case 10: return 11;
+				case httpPackage.POST__METHOD: return jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD;
+				case httpPackage.POST__METHOD_DEFAULT: return jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING__METHOD_DEFAULT;
 				default: return -1;
 			}
 		}

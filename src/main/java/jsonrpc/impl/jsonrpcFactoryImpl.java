@@ -53,11 +53,11 @@ public class jsonrpcFactoryImpl extends EFactoryImpl implements jsonrpcFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createJsonRpcBinding();
-			case 1: return createJsonRpcOverHttpBinding();
-			case 2: return createJsonRpcGeneralEndpoint();
-			case 4: return createJsonRpcOverHttp();
-			case 5: return createJsonRpcGeneralBinding();
+			case jsonrpcPackage.JSON_RPC_BINDING: return createJsonRpcBinding();
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING: return createJsonRpcOverHttpBinding();
+			case jsonrpcPackage.JSON_RPC_GENERAL_ENDPOINT: return createJsonRpcGeneralEndpoint();
+			case jsonrpcPackage.JSON_RPC_OVER_HTTP: return createJsonRpcOverHttp();
+			case jsonrpcPackage.JSON_RPC_GENERAL_BINDING: return createJsonRpcGeneralBinding();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -96,20 +96,20 @@ public class jsonrpcPackageImpl extends EPackageImpl implements jsonrpcPackage {
       if (isCreated) return;
       isCreated = true;
 
-      jsonRpcBindingEClass = createEClass(0);
+      jsonRpcBindingEClass = createEClass(JSON_RPC_BINDING);
       // Feature ID 2, not 0, presumably counting features inherited from the webservice Binding
       // supertype; it still sits at local index 0.
-      createEAttribute(jsonRpcBindingEClass, 2);
+      createEAttribute(jsonRpcBindingEClass, JSON_RPC_BINDING__VERSION);
 
-      jsonRpcOverHttpBindingEClass = createEClass(1);
+      jsonRpcOverHttpBindingEClass = createEClass(JSON_RPC_OVER_HTTP_BINDING);
 
-      jsonRpcGeneralEndpointEClass = createEClass(2);
+      jsonRpcGeneralEndpointEClass = createEClass(JSON_RPC_GENERAL_ENDPOINT);
 
-      jsonRpcOverHttpGeneralEndpointEClass = createEClass(3);
+      jsonRpcOverHttpGeneralEndpointEClass = createEClass(JSON_RPC_OVER_HTTP_GENERAL_ENDPOINT);
 
-      jsonRpcOverHttpEClass = createEClass(4);
+      jsonRpcOverHttpEClass = createEClass(JSON_RPC_OVER_HTTP);
 
-      jsonRpcGeneralBindingEClass = createEClass(5);
+      jsonRpcGeneralBindingEClass = createEClass(JSON_RPC_GENERAL_BINDING);
    }
    private boolean isInitialized = false;
    /**

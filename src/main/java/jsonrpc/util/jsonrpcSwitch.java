@@ -48,14 +48,14 @@ public class jsonrpcSwitch<T> extends Switch<T> {
       // IDs come from createEClass in jsonrpcPackageImpl: 0 JsonRpcBinding through 5
       // JsonRpcGeneralBinding.
       switch (classifierID) {
-         case 0: {
+         case jsonrpcPackage.JSON_RPC_BINDING: {
             JsonRpcBinding jsonRpcBinding = (JsonRpcBinding)theEObject;
             T result = caseJsonRpcBinding(jsonRpcBinding);
             if (result == null) result = caseBinding(jsonRpcBinding);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 1: {
+         case jsonrpcPackage.JSON_RPC_OVER_HTTP_BINDING: {
             // Order follows the supertypes: own case, JsonRpcBinding, POST and its http ancestors,
             // then the webservice Binding shared by both branches, last.
             JsonRpcOverHttpBinding jsonRpcOverHttpBinding = (JsonRpcOverHttpBinding)theEObject;
@@ -69,14 +69,14 @@ public class jsonrpcSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 2: {
+         case jsonrpcPackage.JSON_RPC_GENERAL_ENDPOINT: {
             JsonRpcGeneralEndpoint jsonRpcGeneralEndpoint = (JsonRpcGeneralEndpoint)theEObject;
             T result = caseJsonRpcGeneralEndpoint(jsonRpcGeneralEndpoint);
             if (result == null) result = caseGeneralEndpoint(jsonRpcGeneralEndpoint);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 3: {
+         case jsonrpcPackage.JSON_RPC_OVER_HTTP_GENERAL_ENDPOINT: {
             JsonRpcOverHttpGeneralEndpoint jsonRpcOverHttpGeneralEndpoint = (JsonRpcOverHttpGeneralEndpoint)theEObject;
             T result = caseJsonRpcOverHttpGeneralEndpoint(jsonRpcOverHttpGeneralEndpoint);
             if (result == null) result = caseHttpGeneralEndpoint(jsonRpcOverHttpGeneralEndpoint);
@@ -84,7 +84,7 @@ public class jsonrpcSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 4: {
+         case jsonrpcPackage.JSON_RPC_OVER_HTTP: {
             // JsonRpcOverHttp goes through its abstract parent, then the http and webservice
             // endpoint cases.
             JsonRpcOverHttp jsonRpcOverHttp = (JsonRpcOverHttp)theEObject;
@@ -95,7 +95,7 @@ public class jsonrpcSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 5: {
+         case jsonrpcPackage.JSON_RPC_GENERAL_BINDING: {
             JsonRpcGeneralBinding jsonRpcGeneralBinding = (JsonRpcGeneralBinding)theEObject;
             T result = caseJsonRpcGeneralBinding(jsonRpcGeneralBinding);
             if (result == null) result = caseGeneralBinding(jsonRpcGeneralBinding);
