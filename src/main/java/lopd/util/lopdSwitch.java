@@ -70,25 +70,25 @@ public class lopdSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case lopdPackage.PERSONAL_INFORMATION: {
 				PersonalInformation personalInformation = (PersonalInformation)theEObject;
 				T result = casePersonalInformation(personalInformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case lopdPackage.USER_ID: {
 				UserId userId = (UserId)theEObject;
 				T result = caseUserId(userId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case lopdPackage.PSEUDONYMISATION: {
 				Pseudonymisation pseudonymisation = (Pseudonymisation)theEObject;
 				T result = casePseudonymisation(pseudonymisation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case lopdPackage.AUDIT_LOG: {
 				AuditLog auditLog = (AuditLog)theEObject;
 				T result = caseAuditLog(auditLog);
 				if (result == null) result = defaultCase(theEObject);
