@@ -227,38 +227,38 @@ public class mavenPackageImpl extends EPackageImpl implements mavenPackage {
         // Classifier IDs 0 to 7 are positional and must match the case numbers in
         // mavenSwitch.doSwitch. Feature IDs within each class must match the indexes used by the
         // getMaven_*, getRepository_* and similar accessors above.
-        mavenEClass = createEClass(0);
-        createEReference(mavenEClass, 0);
-        createEAttribute(mavenEClass, 1);
-        createEAttribute(mavenEClass, 2);
-        createEAttribute(mavenEClass, 3);
-        createEAttribute(mavenEClass, 4);
-        createEAttribute(mavenEClass, 5);
-        createEAttribute(mavenEClass, 6);
+        mavenEClass = createEClass(MAVEN);
+        createEReference(mavenEClass, MAVEN__BASE_COMPONENT);
+        createEAttribute(mavenEClass, MAVEN__GROUP_ID);
+        createEAttribute(mavenEClass, MAVEN__ARTIFACT_ID);
+        createEAttribute(mavenEClass, MAVEN__VERSION);
+        createEAttribute(mavenEClass, MAVEN__PACKAGING);
+        createEAttribute(mavenEClass, MAVEN__PROPERTY);
+        createEAttribute(mavenEClass, MAVEN__CLASSIFIER);
 
-        repositoryEClass = createEClass(1);
-        createEAttribute(repositoryEClass, 0);
-        createEAttribute(repositoryEClass, 1);
-        createEAttribute(repositoryEClass, 2);
-        createEReference(repositoryEClass, 3);
-        createEAttribute(repositoryEClass, 4);
+        repositoryEClass = createEClass(REPOSITORY);
+        createEAttribute(repositoryEClass, REPOSITORY__NAME);
+        createEAttribute(repositoryEClass, REPOSITORY__URL);
+        createEAttribute(repositoryEClass, REPOSITORY__SNAPSHOTS);
+        createEReference(repositoryEClass, REPOSITORY__BASE_COMPONENT);
+        createEAttribute(repositoryEClass, REPOSITORY__LAYOUT);
 
-        runtimeEClass = createEClass(2);
-        createEReference(runtimeEClass, 0);
+        runtimeEClass = createEClass(RUNTIME);
+        createEReference(runtimeEClass, RUNTIME__BASE_DEPENDENCY);
 
-        providedEClass = createEClass(3);
+        providedEClass = createEClass(PROVIDED);
 
-        compileEClass = createEClass(4);
-        createEReference(compileEClass, 0);
+        compileEClass = createEClass(COMPILE);
+        createEReference(compileEClass, COMPILE__BASE_DEPENDENCY);
 
-        testEClass = createEClass(5);
-        createEReference(testEClass, 0);
+        testEClass = createEClass(TEST);
+        createEReference(testEClass, TEST__BASE_DEPENDENCY);
 
-        excludeEClass = createEClass(6);
-        createEReference(excludeEClass, 0);
+        excludeEClass = createEClass(EXCLUDE);
+        createEReference(excludeEClass, EXCLUDE__BASE_DEPENDENCY);
 
-        optionalEClass = createEClass(7);
-        createEReference(optionalEClass, 0);
+        optionalEClass = createEClass(OPTIONAL);
+        createEReference(optionalEClass, OPTIONAL__BASE_DEPENDENCY);
     }
 
     private boolean isInitialized = false;

@@ -69,50 +69,50 @@ public class mavenSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case mavenPackage.MAVEN: {
 				Maven mavenObject = (Maven)theEObject;
 				T result = caseMaven(mavenObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case mavenPackage.REPOSITORY: {
 				Repository repository = (Repository)theEObject;
 				T result = caseRepository(repository);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case mavenPackage.RUNTIME: {
 				maven.Runtime runtime = (maven.Runtime)theEObject;
 				T result = caseRuntime(runtime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case mavenPackage.PROVIDED: {
 				Provided provided = (Provided)theEObject;
 				T result = caseProvided(provided);
 				if (result == null) result = caseCompile(provided);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case mavenPackage.COMPILE: {
 				Compile compile = (Compile)theEObject;
 				T result = caseCompile(compile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case mavenPackage.TEST: {
 				Test test = (Test)theEObject;
 				T result = caseTest(test);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case mavenPackage.EXCLUDE: {
 				Exclude exclude = (Exclude)theEObject;
 				T result = caseExclude(exclude);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case mavenPackage.OPTIONAL: {
 				Optional optional = (Optional)theEObject;
 				T result = caseOptional(optional);
 				if (result == null) result = defaultCase(theEObject);
