@@ -93,50 +93,50 @@ public class userInterfaceSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the model's classifier IDs
 		switch (classifierID) {
-			case 0: {
+			case userInterfacePackage.PAGE: {
 				Page page = (Page)theEObject;
 				T result = casePage(page);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case userInterfacePackage.ACORDION: {
 				Acordion acordion = (Acordion)theEObject;
 				T result = caseAcordion(acordion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case userInterfacePackage.TAB: {
 				Tab tab = (Tab)theEObject;
 				T result = caseTab(tab);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case userInterfacePackage.SEARCH_PAGE: {
 				SearchPage searchPage = (SearchPage)theEObject;
 				T result = caseSearchPage(searchPage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case userInterfacePackage.INTERFACE_ACTION: {
 				InterfaceAction interfaceAction = (InterfaceAction)theEObject;
 				T result = caseInterfaceAction(interfaceAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case userInterfacePackage.TABLE: {
 				Table table = (Table)theEObject;
 				T result = caseTable(table);
 				if (result == null) result = caseStore(table);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case userInterfacePackage.STORE: {
 				Store store = (Store)theEObject;
 				T result = caseStore(store);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case userInterfacePackage.SINGLE_SELECT_TABLE: {
 				SingleSelectTable singleSelectTable = (SingleSelectTable)theEObject;
 				T result = caseSingleSelectTable(singleSelectTable);
 				if (result == null) result = caseTable(singleSelectTable);
@@ -144,7 +144,7 @@ public class userInterfaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case userInterfacePackage.MULTI_SELECT_TABLE: {
 				MultiSelectTable multiSelectTable = (MultiSelectTable)theEObject;
 				T result = caseMultiSelectTable(multiSelectTable);
 				if (result == null) result = caseTable(multiSelectTable);
@@ -152,103 +152,103 @@ public class userInterfaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case userInterfacePackage.IDENTIFIER: {
 				Identifier identifier = (Identifier)theEObject;
 				T result = caseIdentifier(identifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case userInterfacePackage.HIDDEN: {
 				Hidden hidden = (Hidden)theEObject;
 				T result = caseHidden(hidden);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case userInterfacePackage.REFRESH: {
 				Refresh refresh = (Refresh)theEObject;
 				T result = caseRefresh(refresh);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case userInterfacePackage.SHOW: {
 				Show show = (Show)theEObject;
 				T result = caseShow(show);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case userInterfacePackage.HIDE: {
 				Hide hide = (Hide)theEObject;
 				T result = caseHide(hide);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case userInterfacePackage.PRE: {
 				Pre pre = (Pre)theEObject;
 				T result = casePre(pre);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case userInterfacePackage.POST: {
 				Post post = (Post)theEObject;
 				T result = casePost(post);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case userInterfacePackage.DATA_LIST: {
 				DataList dataList = (DataList)theEObject;
 				T result = caseDataList(dataList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case userInterfacePackage.RESET: {
 				Reset reset = (Reset)theEObject;
 				T result = caseReset(reset);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case userInterfacePackage.TEMPLATE: {
 				Template template = (Template)theEObject;
 				T result = caseTemplate(template);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case userInterfacePackage.DIALOG: {
 				Dialog dialog = (Dialog)theEObject;
 				T result = caseDialog(dialog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case userInterfacePackage.TITLE_PANE: {
 				TitlePane titlePane = (TitlePane)theEObject;
 				T result = caseTitlePane(titlePane);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case userInterfacePackage.USER_INTERFACE: {
 				UserInterface userInterface = (UserInterface)theEObject;
 				T result = caseUserInterface(userInterface);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case userInterfacePackage.I1_8N: {
 				I18n i18n = (I18n)theEObject;
 				T result = caseI18n(i18n);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case userInterfacePackage.UPDATE: {
 				Update update = (Update)theEObject;
 				T result = caseUpdate(update);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case userInterfacePackage.EXTENDS_PROPERTY: {
 				ExtendsProperty extendsProperty = (ExtendsProperty)theEObject;
 				T result = caseExtendsProperty(extendsProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case userInterfacePackage.CUSTOM_MAPPING: {
 				CustomMapping customMapping = (CustomMapping)theEObject;
 				T result = caseCustomMapping(customMapping);
 				if (result == null) result = defaultCase(theEObject);
