@@ -56,28 +56,28 @@ public class webserviceSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case webservicePackage.GENERAL_BINDING: {
 				GeneralBinding generalBinding = (GeneralBinding) theEObject;
 				T result = caseGeneralBinding(generalBinding);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case webservicePackage.GENERAL_ENDPOINT: {
 				GeneralEndpoint generalEndpoint = (GeneralEndpoint) theEObject;
 				T result = caseGeneralEndpoint(generalEndpoint);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case webservicePackage.NAMED_VALUE: {
 				NamedValue namedValue = (NamedValue) theEObject;
 				T result = caseNamedValue(namedValue);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case webservicePackage.BINDING: {
 				Binding binding = (Binding) theEObject;
 				T result = caseBinding(binding);
 				if (result == null)
