@@ -43,7 +43,7 @@ public class wsdl2Switch<T> extends Switch<T>
 	    switch (classifierID){
 	        
 	        // WSDL2 classifier
-	        case 0:{
+	        case wsdl2Package.WSDL2:{
 	            
 	        	WSDL2 wsdl2 = (WSDL2)theEObject;
         		
