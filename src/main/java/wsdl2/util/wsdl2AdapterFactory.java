@@ -59,7 +59,7 @@ public class wsdl2AdapterFactory extends AdapterFactoryImpl
 	 */
 	public Adapter createAdapter(Notifier target) {
 	
-		return (Adapter)modelSwitch.doSwitch((EObject) target);
+		return modelSwitch.doSwitch((EObject) target);
 	}
 	 
 	/**

@@ -60,9 +60,9 @@ public class DatabaseImpl extends StorageSystemImpl implements Database {
 	 */
 	@Override
 	public EObject getVersion() {
-		if (version != null && ((EObject) version).eIsProxy()) {
+		if (version != null && version.eIsProxy()) {
 			InternalEObject oldVersion = (InternalEObject) version;
-			version = (EObject) eResolveProxy(oldVersion);
+			version = eResolveProxy(oldVersion);
 			if (version != oldVersion) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
