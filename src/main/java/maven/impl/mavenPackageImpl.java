@@ -224,7 +224,7 @@ public class mavenPackageImpl extends EPackageImpl implements mavenPackage {
             return;
         isCreated = true;
 
-        // Classifier IDs 0 to 7 are positional and must match the case numbers in
+        // Classifier IDs 0 to 7 are positional and must match the case labels in
         // mavenSwitch.doSwitch. Feature IDs within each class must match the indexes used by the
         // getMaven_*, getRepository_* and similar accessors above.
         mavenEClass = createEClass(MAVEN);
